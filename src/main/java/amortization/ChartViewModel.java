@@ -1,0 +1,26 @@
+package amortization;
+
+import androidx.lifecycle.A_2;
+
+import kotlinbase.LazyHolder;
+
+import viewmodel.BaseViewModel;
+
+public final class ChartViewModel extends BaseViewModel {
+    // Lazily obtained backing data.
+    public final LazyHolder viewState;
+
+    public final A_2 liveData;
+
+    // Same instance as liveData.
+    public final A_2 exposedLiveData;
+
+    public ChartViewModel() {
+      final DefaultDataSupplier supplier = DefaultDataSupplier.DEFAULT;
+      this.viewState = new LazyHolder(supplier);
+      // Both fields hold this one object, so values set through liveData reach observers of
+      // exposedLiveData.
+      this.liveData = new A_2();
+      this.exposedLiveData = liveData;
+    }
+}

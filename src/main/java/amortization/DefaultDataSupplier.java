@@ -1,0 +1,23 @@
+package amortization;
+
+import cache.EmiCache;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinsupport.KotlinLambda;
+
+public final class DefaultDataSupplier extends KotlinLambda implements Function0 {
+    /**
+     * Stateless single instance with arity 0. invoke always returns the same EmiCache.INSTANCE.
+     */
+    public static final DefaultDataSupplier DEFAULT = new DefaultDataSupplier(0);
+
+    @Override
+    public final Object invoke() {
+        return EmiCache.INSTANCE;
+    }
+
+    public DefaultDataSupplier(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,10 @@
+package amortization
+
+import com.tordenix.easyemi.model.EMIData
+
+class EmiListLoader(val viewModel: ForeclosureViewModel, val emiData: EMIData) {
+    suspend fun executeEmiLoad() {
+        // emiListData changes only after the suspending load has finished.
+        viewModel.emiListData.value = EmiListLoaded(viewModel.emiCache.load(emiData))
+    }
+}

@@ -1,0 +1,38 @@
+package app.currency;
+
+import G4.Intrinsics;
+
+import I3.CoreTask;
+
+import Z2.CrashReporter;
+
+import app.logging.LogTree;
+
+import d3.CrashCore;
+import d3.LogMessageTask;
+
+import v4.Unit;
+
+public final class CrashReportingTree extends LogTree {
+
+    @Override
+    public final void writeLog(int priority, Exception e, String str) {
+        Intrinsics.checkNotNullParameter("message", str);
+        // Only priority 6, the level LogTree uses for errors, is reported; info messages at 3 are
+        // dropped.
+        if (priority == 6) {
+            Unit unit = null;
+            if (e != null) {
+                CrashCore core = CrashReporter.getInstance().core;
+                core.workers.common.submit(new CoreTask(core, 1, e));
+                unit = Unit.INSTANCE;
+            }
+            // The message is submitted only when there is no exception. Its time is in
+            // milliseconds since core.startTime.
+            if (unit == null) {
+                CrashCore core = CrashReporter.getInstance().core;
+                core.workers.common.submit(new LogMessageTask(core, System.currentTimeMillis() - core.startTime, str));
+            }
+        }
+    }
+}

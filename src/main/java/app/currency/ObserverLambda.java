@@ -1,0 +1,23 @@
+package app.currency;
+
+import G4.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+import v4.Unit;
+
+public final class ObserverLambda extends Lambda implements Function1 {
+    public final LiveEvent owner;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Forwards each value to owner.i; the returned value is always Unit.INSTANCE.
+        this.owner.i(obj);
+        return Unit.INSTANCE;
+    }
+
+    public ObserverLambda(LiveEvent liveEvent) {
+        super(1);
+        this.owner = liveEvent;
+    }
+}

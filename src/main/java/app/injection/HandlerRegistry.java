@@ -1,0 +1,56 @@
+package app.injection;
+
+import app.logging.Logger;
+
+import com.google.android.gms.internal.ads.zzfjk;
+import com.soltario.pdfgenerator.CreatePdf$PdfCallbackListener;
+
+import core.AppHandle;
+import core.NullChecks;
+
+import coroutine.PendingContinuation;
+
+import dagger.internal.Factory;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import v4.ResultFailure;
+import v4.ResultUtil;
+
+public final class HandlerRegistry implements Factory, CreatePdf$PdfCallbackListener, zzfjk {
+
+    /**
+     * This holds a PendingContinuation when onError is used, or a WorkProgressStore when get is
+     * used. The no-argument constructor stores a map instead.
+     */
+    public final Object delegate;
+
+    public HandlerRegistry(Object delegate) {
+        this.delegate = delegate;
+    }
+
+    public HandlerRegistry() {
+        delegate = new ConcurrentHashMap<>();
+        new AtomicInteger(0);
+    }
+
+    /**
+     * The message is logged and then wrapped as a failed result, which resumes the waiting
+     * coroutine. This requires delegate to be a PendingContinuation.
+     */
+    public void onError(String error) {
+        Logger.logError(error);
+        ResultFailure pdfGenerationFailure = ResultUtil.createFailure(new Exception(error));
+        ((PendingContinuation) delegate).resumeWith(pdfGenerationFailure);
+    }
+
+    @Override
+    public Object get() {
+        // This expects the WorkProgressStore built by its second constructor, where __db holds the
+        // AppHandle.
+        AppHandle app = (AppHandle) ((WorkProgressStore) delegate).__db;
+        NullChecks.checkNotNull(app);
+        return app;
+    }
+}

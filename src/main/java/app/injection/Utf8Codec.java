@@ -1,0 +1,346 @@
+package app.injection;
+
+import androidx.customview.widget.FocusStrategy$CollectionAdapter;
+
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
+import com.google.android.gms.internal.ads.CQ;
+import com.google.android.gms.internal.ads.GS;
+import com.google.android.gms.internal.ads.L0_2;
+import com.google.android.gms.internal.ads.MS;
+import com.google.android.gms.internal.ads.Oq;
+import com.google.android.gms.internal.ads.RP;
+import com.google.android.gms.internal.ads.VO;
+import com.google.android.gms.internal.ads.fT;
+import com.google.android.gms.internal.ads.gO;
+import com.google.android.gms.internal.ads.gR;
+import com.google.android.gms.internal.ads.lO;
+import com.google.android.gms.internal.ads.lS;
+import com.google.android.gms.internal.ads.mO;
+import com.google.android.gms.internal.ads.mQ;
+import com.google.android.gms.internal.ads.nn;
+import com.google.android.gms.internal.ads.oR;
+import com.google.android.gms.internal.ads.rQ;
+import com.google.android.gms.internal.ads.sQ;
+import com.google.android.gms.internal.ads.sR;
+import com.google.android.gms.internal.ads.uS;
+import com.google.android.gms.internal.ads.wS;
+import com.google.android.gms.internal.ads.zzakt;
+import com.google.android.gms.internal.ads.zzakv;
+import com.google.android.gms.internal.ads.zzcau;
+import com.google.android.gms.internal.ads.zzddq;
+import com.google.android.gms.internal.ads.zzgog;
+import com.google.android.gms.internal.ads.zzgok;
+import com.google.android.gms.internal.ads.zzgvo;
+import com.google.android.gms.internal.ads.zzgwa;
+import com.google.android.gms.internal.ads.zzgxf;
+import com.google.android.gms.internal.ads.zzhbt;
+import com.google.android.gms.internal.measurement.k4_2;
+import com.google.android.gms.internal.measurement.o4_2;
+import com.google.android.gms.internal.measurement.zznj;
+import com.google.android.gms.internal.measurement.zznp;
+import com.google.firebase.perf.config.RemoteConfigManager;
+
+import core.NullChecks;
+
+import dagger.internal.Factory;
+
+import flags.FlagSupplier;
+
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
+
+import keybytes.SecretKeyBytes;
+
+import utf8.Utf8Decoding;
+
+public final class Utf8Codec implements Factory,
+        StatusExceptionMapper,
+        FocusStrategy$CollectionAdapter,
+        zzakt,
+        zzcau,
+        zzddq,
+        zzgog,
+        zzgok, FlagSupplier {
+    public final int kind;
+
+    public Utf8Codec(int kind) {
+        this.kind = kind;
+    }
+
+    // Decodes size bytes of UTF-8 starting at offset; leading ASCII is copied directly.
+    public static String decodeUtf8(byte[] buffer, int offset, int size) throws zzhbt {
+        int length = buffer.length;
+        byte inBounds;
+        // OR-ing the three values is negative whenever any of them is negative, so one sign test
+        // covers all three. For example, length 10, offset 4 and size 7 give 10-4-7 = -1, which
+        // throws.
+        if ((length - offset - size | (offset | size)) < 0) {
+            inBounds = 0;
+        } else {
+            inBounds = 1;
+        }
+        if (inBounds == 0) {
+            throw new ArrayIndexOutOfBoundsException(String.format("buffer length=%d, index=%d, size=%d", Integer.valueOf(length), Integer.valueOf(offset), Integer.valueOf(size)));
+        }
+        int limit = offset + size;
+        // Each byte yields at most one char (four bytes yield two), so size chars is always
+        // enough.
+        char[] chars = new char[size];
+        int asciiCount = 0;
+        // Fast path: this copies the ASCII prefix until the first byte with the high bit set.
+        while (offset < limit) {
+            byte value = buffer[offset];
+            if (value < 0) {
+                break;
+            }
+            offset++;
+            chars[asciiCount] = (char) value;
+            asciiCount = asciiCount + 1;
+        }
+        int charCount = asciiCount;
+        while (offset < limit) {
+            int next = offset + 1;
+            byte lead = buffer[offset];
+            // An ASCII byte in the middle of the text starts another tight ASCII run.
+            if (lead >= 0) {
+                chars[charCount] = (char) lead;
+                charCount = charCount + 1;
+                offset = next;
+                while (offset < limit) {
+                    byte ascii = buffer[offset];
+                    if (ascii < 0) {
+                        break;
+                    }
+                    offset++;
+                    chars[charCount] = (char) ascii;
+                    charCount = charCount + 1;
+                }
+            } else {
+                boolean enoughBytes = true;
+                // Signed bytes -128..-33 (0x80–0xDF) take the two-byte path. This method only
+                // checks that enough bytes remain; the values are left to Utf8Decoding.
+                if (lead < -32) {
+                    // One trailing byte is needed, so next must be below limit.
+                    if (next >= limit) {
+                        throw new zzhbt("Protocol message had invalid UTF-8.", 0);
+                    }
+                    Utf8Decoding.decodeTwoBytes(lead, buffer[next], chars, charCount);
+                    offset += 2;
+                    charCount++;
+                } else if (lead < -16) {
+                    if (next >= limit - 1) {
+                        throw new zzhbt("Protocol message had invalid UTF-8.", 0);
+                    }
+                    Utf8Decoding.decodeThreeBytes(lead, buffer[next], buffer[offset + 2], chars, charCount);
+                    offset += 3;
+                    charCount++;
+                } else {
+                    if (next >= limit - 2) {
+                        enoughBytes = false;
+                    }
+                    if (enoughBytes) {
+                        Utf8Decoding.decodeFourBytes(lead, buffer[next], buffer[offset + 2], buffer[offset + 3], chars, charCount);
+                        offset += 4;
+                        // A four-byte sequence encodes a code point above U+FFFF, which becomes a
+                        // UTF-16 surrogate pair, so two chars are written.
+                        charCount = charCount + 1 + 1;
+                    } else {
+                        throw new zzhbt("Protocol message had invalid UTF-8.", 0);
+                    }
+                }
+            }
+        }
+        // Only the filled chars are used. For example, 3 bytes of one 0xE2-led sequence give a
+        // 1-char string from a 3-char array.
+        return new String(chars, 0, charCount);
+    }
+
+    // Same as decodeUtf8, reading by absolute index from a ByteBuffer.
+    public static final String decodeUtf8Buffer(ByteBuffer buffer, int offset, int size) throws zzhbt {
+        if ((buffer.limit() - offset - size | (offset | size)) < 0) {
+            throw new ArrayIndexOutOfBoundsException(String.format("buffer limit=%d, index=%d, limit=%d", Integer.valueOf(buffer.limit()), Integer.valueOf(offset), Integer.valueOf(size)));
+        }
+        int limit = offset + size;
+        char[] chars = new char[size];
+        int asciiCount = 0;
+        while (offset < limit) {
+            byte value = buffer.get(offset);
+            if (value < 0) {
+                break;
+            }
+            offset++;
+            chars[asciiCount] = (char) value;
+            asciiCount = asciiCount + 1;
+        }
+        int charCount = asciiCount;
+        while (offset < limit) {
+            int next = offset + 1;
+            byte lead = buffer.get(offset);
+            if (lead >= 0) {
+                chars[charCount] = (char) lead;
+                charCount = charCount + 1;
+                offset = next;
+                while (offset < limit) {
+                    byte ascii = buffer.get(offset);
+                    if (ascii < 0) {
+                        break;
+                    }
+                    offset++;
+                    chars[charCount] = (char) ascii;
+                    charCount = charCount + 1;
+                }
+            } else {
+                boolean enoughBytes = true;
+                if (lead < -32) {
+                    if (next >= limit) {
+                        throw new zzhbt("Protocol message had invalid UTF-8.", 0);
+                    }
+                    Utf8Decoding.decodeTwoBytes(lead, buffer.get(next), chars, charCount);
+                    offset += 2;
+                    charCount++;
+                } else if (lead < -16) {
+                    if (next >= limit - 1) {
+                        throw new zzhbt("Protocol message had invalid UTF-8.", 0);
+                    }
+                    Utf8Decoding.decodeThreeBytes(lead, buffer.get(next), buffer.get(offset + 2), chars, charCount);
+                    offset += 3;
+                    charCount++;
+                } else {
+                    if (next >= limit - 2) {
+                        enoughBytes = false;
+                    }
+                    if (enoughBytes) {
+                        Utf8Decoding.decodeFourBytes(lead, buffer.get(next), buffer.get(offset + 2), buffer.get(offset + 3), chars, charCount);
+                        offset += 4;
+                        charCount = charCount + 1 + 1;
+                    } else {
+                        throw new zzhbt("Protocol message had invalid UTF-8.", 0);
+                    }
+                }
+            }
+        }
+        return new String(chars, 0, charCount);
+    }
+
+    @Override
+    public void a_4() {
+    }
+
+    @Override
+    public RP b(nn key) throws GeneralSecurityException {
+        // This serializes an HMAC key. g() precedes every setter on a builder, so keep that
+        // pairing when adding fields.
+        mQ hmacKey = (mQ) key;
+        MS keyBuilder = oR.C();
+        sQ parameters = hmacKey.b;
+        MS parametersBuilder = sR.D();
+        int tagSize = parameters.b;
+        parametersBuilder.g();
+        sR.G((sR) parametersBuilder.s, tagSize);
+        zzgvo hashType = (zzgvo) CQ.b.b(parameters.d);
+        parametersBuilder.g();
+        sR.F((sR) parametersBuilder.s, hashType);
+        sR protoParameters = (sR) parametersBuilder.e();
+        keyBuilder.g();
+        oR.I((oR) keyBuilder.s, protoParameters);
+        byte[] keyBytes = ((lS) hmacKey.c.r).b();
+        uS keyValue = wS.I(keyBytes, 0, keyBytes.length);
+        keyBuilder.g();
+        oR.J((oR) keyBuilder.s, keyValue);
+        uS serializedKey = ((oR) keyBuilder.e()).d();
+        zzgwa materialType = zzgwa.SYMMETRIC;
+        rQ variant = hmacKey.b.c;
+        // The type URL must match what the parser for HmacKey expects. The material type is always
+        // SYMMETRIC.
+        return RP.a("type.googleapis.com/google.crypto.tink.HmacKey", serializedKey, materialType, (zzgxf) CQ.a.b(variant), hmacKey.e);
+    }
+
+    @Override
+    public zzakv d(L0_2 format) {
+        // This factory supports no formats: d always throws, g returns 1 and c returns false.
+        throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
+    }
+
+    @Override
+    public void e_3(Object o) {
+        Oq pending = (Oq) o;
+        // The flag makes the call run at most once per object. Later calls do nothing.
+        if (!pending.c) {
+            pending.b.b(pending.a);
+            pending.c = true;
+        }
+    }
+
+    @Override
+    public int g(L0_2 format) {
+        return 1;
+    }
+
+    @Override
+    public boolean c(L0_2 format) {
+        return false;
+    }
+
+    /**
+     * get ignores kind and always returns the RemoteConfigManager instance.
+     */
+    @Override
+    public Object get() {
+        RemoteConfigManager instance = RemoteConfigManager.getInstance();
+        NullChecks.checkNotNull(instance);
+        return instance;
+    }
+
+    @Override
+    public nn i(RP serialization) throws GeneralSecurityException {
+        // A wrong type URL throws IllegalArgumentException, not GeneralSecurityException.
+        if (!serialization.a.equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
+            throw new IllegalArgumentException("Wrong type URL in call to AesGcmSivProtoSerialization.parseKey");
+        }
+        try {
+            wS value = serialization.c;
+            GS defaultRegistry = GS.b;
+            fT defaultInstance = fT.c;
+            gR key = gR.D(value, GS.c);
+            // Only key version 0 is accepted.
+            if (key.B() != 0) {
+                throw new GeneralSecurityException("Only version 0 keys are accepted");
+            }
+            int keySize = key.E().m();
+            // Only 16- and 32-byte keys are allowed, i.e. AES-128 and AES-256. Any other length,
+            // including 0, throws.
+            if (keySize != 16 && keySize != 32) {
+                throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte and 32-byte AES keys are supported", Integer.valueOf(keySize)));
+            }
+            lO variant = VO.a(serialization.e);
+            mO parameters = new mO(keySize, variant);
+            gO builder = new gO();
+            builder.a = parameters;
+            // The key bytes are copied into a new secret holder.
+            builder.b = SecretKeyBytes.copyOf(key.E().d());
+            builder.c = serialization.f;
+            return builder.a();
+        } catch (zzhbt e) {
+            throw new GeneralSecurityException("Parsing AesGcmSivKey failed");
+        }
+    }
+
+    /**
+     * The argument is not stored. kind is 0, so create takes its default branch.
+     */
+    public Utf8Codec(WorkProgressStore workProgressStore) {
+        kind = 0;
+    }
+
+    @Override
+    public Object create() {
+        switch (kind) {
+            // Kind 9 selects the first supplier. Every other kind falls through to the default.
+            case 9:
+                return ((zznp) o4_2.s.get()).h();
+            default:
+                return ((zznj) k4_2.s.get()).d0();
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.signals;
+
+import com.google.android.gms.internal.ads.AO;
+import com.google.android.gms.internal.ads.GS;
+import com.google.android.gms.internal.ads.JR;
+import com.google.android.gms.internal.ads.RP;
+import com.google.android.gms.internal.ads.fT;
+import com.google.android.gms.internal.ads.nn;
+import com.google.android.gms.internal.ads.wS;
+import com.google.android.gms.internal.ads.xO;
+import com.google.android.gms.internal.ads.yO;
+import com.google.android.gms.internal.ads.zO;
+import com.google.android.gms.internal.ads.zzdw;
+import com.google.android.gms.internal.ads.zzfkj;
+import com.google.android.gms.internal.ads.zzgog;
+import com.google.android.gms.internal.ads.zzhbt;
+import com.google.android.gms.internal.ads.zzmd;
+import com.google.android.gms.internal.measurement.j4_2;
+import com.google.android.gms.internal.measurement.k4_2;
+import com.google.android.gms.internal.measurement.zzne;
+import com.google.android.gms.internal.measurement.zznj;
+import com.google.protobuf.Internal;
+
+import java.security.GeneralSecurityException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import supply.ValueSupplier;
+import v1.AdLogger;
+
+public final class AdSignalsAdapter implements Internal.EnumLiteMap, zzfkj, zzgog, zzdw, ValueSupplier {
+    // Selects which value get() supplies.
+    public final int id;
+
+    public AdSignalsAdapter(int i) {
+        this.id = i;
+    }
+
+    @Override // supply.ValueSupplier
+    public final Object get() {
+        switch (this.id) {
+            case 4:
+                return ((zzne) j4_2.s.get()).a();
+            default:
+                return ((zznj) k4_2.s.get()).A();
+        }
+    }
+
+    @Override
+    public final void e_3(Object obj) {
+        zzmd item = (zzmd) obj;
+    }
+
+    @Override
+    public final nn i(RP rp) throws GeneralSecurityException {
+        if (!rp.a.equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
+            throw new IllegalArgumentException("Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseKey");
+        }
+        try {
+            wS serializedValue = rp.c;
+            GS registry = GS.b;
+            fT defaults = fT.c;
+            JR jr = JR.D(serializedValue, GS.c);
+            if (jr.B() != 0) {
+                throw new GeneralSecurityException("KmsAeadKey are only accepted with version 0, got ".concat(String.valueOf(jr)));
+            }
+            String keyString = jr.E().E();
+            yO keyVariant = AO.a(rp.e);
+            return xO.c(new zO(keyString, keyVariant), rp.f);
+        } catch (zzhbt e) {
+            throw new GeneralSecurityException("Parsing KmsAeadKey failed: ", e);
+        }
+    }
+
+    @Override
+    public final Object e(Object obj) throws JSONException {
+        JSONObject json = (JSONObject) obj;
+        AdLogger.log("GMS AdRequest Signals: ");
+        AdLogger.log(json.toString(2));
+        return json;
+    }
+}

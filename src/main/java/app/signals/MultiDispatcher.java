@@ -1,0 +1,80 @@
+package app.signals;
+
+import com.google.android.gms.ads.internal.overlay.zzr;
+import com.google.android.gms.internal.ads.AQ;
+import com.google.android.gms.internal.ads.CN;
+import com.google.android.gms.internal.ads.EO;
+import com.google.android.gms.internal.ads.FO;
+import com.google.android.gms.internal.ads.SP;
+import com.google.android.gms.internal.ads.cQ;
+import com.google.android.gms.internal.ads.gq;
+import com.google.android.gms.internal.ads.nn;
+import com.google.android.gms.internal.ads.wR;
+import com.google.android.gms.internal.ads.xR;
+import com.google.android.gms.internal.ads.zzaee;
+import com.google.android.gms.internal.ads.zzbu;
+import com.google.android.gms.internal.ads.zzdn;
+import com.google.android.gms.internal.ads.zzdw;
+import com.google.android.gms.internal.ads.zzfdl;
+import com.google.android.gms.internal.ads.zzgpx;
+import com.google.android.gms.internal.ads.zzgqb;
+import com.google.android.gms.internal.measurement.Y4_2;
+import com.google.android.gms.internal.measurement.h4_2;
+import com.google.android.gms.internal.measurement.zznd;
+import com.google.android.gms.internal.measurement.zzpm;
+import com.google.protobuf.Internal$EnumLiteMap;
+
+import java.security.GeneralSecurityException;
+
+import supply.Supplier;
+
+public final class MultiDispatcher implements Internal$EnumLiteMap, zzaee, zzfdl, zzgpx, zzgqb, zzdw, zzdn, Supplier {
+    public final int variant;
+
+    public MultiDispatcher(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final SP c(CN obj) throws GeneralSecurityException {
+        wR builder = xR.B();
+        builder.i("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey");
+        builder.k(FO.b((EO) obj).d());
+        builder.h(FO.c(((EO) obj).a));
+        return SP.a((xR) builder.e());
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.variant) {
+            case 8:
+                return ((zznd) h4_2.s.get()).a();
+            default:
+                return ((zzpm) Y4_2.s.get()).h();
+        }
+    }
+
+    @Override
+    public final Object b_4(nn obj) throws GeneralSecurityException {
+        if (((cQ) obj).b.a != 32) {
+            throw new GeneralSecurityException("AesCmacKey size wrong, must be 32 bytes");
+        }
+        AQ mac = new AQ();
+        if (!gq.h(1)) {
+            throw new GeneralSecurityException("Can not use AES-CMAC in FIPS-mode.");
+        }
+        return mac;
+    }
+
+    @Override
+    public final void e_3(Object obj) {
+        switch (this.variant) {
+            case 2:
+                ((zzr) obj).m0();
+                return;
+            default:
+                zzbu target = (zzbu) obj;
+                return;
+        }
+    }
+}

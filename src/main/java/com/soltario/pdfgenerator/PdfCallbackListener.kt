@@ -1,0 +1,6 @@
+package com.soltario.pdfgenerator
+
+/**
+ * Has no members, so implementing it only marks a type.
+ */
+interface PdfCallbackListener

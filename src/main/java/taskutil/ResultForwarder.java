@@ -1,0 +1,47 @@
+package taskutil;
+
+import cancellation.CancelToken;
+
+import com.google.android.gms.internal.ads.z6;
+import com.google.android.gms.tasks.Continuation;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import taskcore.CheckClickListener;
+import taskcore.CompletionSource;
+
+import tasksupport.TaskResults;
+
+/**
+ * One instance is attached to both raced tasks. The first task that succeeds or fails completes
+ * the shared source.
+ */
+public final class ResultForwarder implements Continuation {
+    public final CompletionSource completionSource;
+    public final AtomicBoolean completed;
+    public final z6 errorHolder;
+
+    public ResultForwarder(CompletionSource completionSource,
+                  AtomicBoolean completed,
+                  z6 errorHolder) {
+      this.completionSource = completionSource;
+      this.completed = completed;
+      this.errorHolder = errorHolder;
+    }
+
+    @Override public Object h(CheckClickListener task) {
+      if(task.isSuccessful()) {
+        completionSource.setResult(task.getResult());
+      }
+      else if(task.getException() != null) {
+        completionSource.setException(task.getException());
+      }
+      else if(completed.getAndSet(true)) {
+        // Both tasks ended without a result or an error: cancel the shared token.
+        ((CheckClickListener) ((CancelToken) errorHolder.r).task).setResult(null);
+      }
+      // The returned task is already complete. race discards the value returned by
+      // continueWithTask.
+      return TaskResults.forResult(null);
+    }
+}
