@@ -12,7 +12,7 @@ import app.emi.result.EmiResultFragment;
 
 import fragments.ResetClickListener;
 
-import kotlinsupport.Intrinsics;
+import runtime.Intrinsics;
 
 import support.ShareIntentBuilder;
 

@@ -4,9 +4,9 @@ import com.tordenix.easyemi.ui.amortization.AmortizationChartActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinsupport.KotlinLambda;
+import runtime.Lambda;
 
-public final class ActivityMethodCaller extends KotlinLambda implements Function0 {
+public final class ActivityMethodCaller extends Lambda implements Function0 {
     public final AmortizationChartActivity activity;
 
     public ActivityMethodCaller(final AmortizationChartActivity activity) {

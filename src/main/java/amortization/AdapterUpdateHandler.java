@@ -13,16 +13,16 @@ import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.KotlinLambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 /**
  * Observer for AmortizationState. It replaces the rows and redraws the list with a layout
  * animation.
  */
-public final class AdapterUpdateHandler extends KotlinLambda implements Function1 {
+public final class AdapterUpdateHandler extends Lambda implements Function1 {
     public final AmortizationChartActivity activity;
 
     public AdapterUpdateHandler(final AmortizationChartActivity activity) {

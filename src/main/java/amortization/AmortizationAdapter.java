@@ -17,7 +17,7 @@ import databinding.AmortizationRowBinding;
 
 import java.util.ArrayList;
 
-import kotlinsupport.Intrinsics;
+import runtime.Intrinsics;
 
 import listview.BaseListAdapter;
 import listview.BaseViewHolder;

@@ -4,7 +4,7 @@ import com.tordenix.easyemi.model.AmortizationData;
 
 import java.util.List;
 
-import kotlinsupport.Intrinsics;
+import runtime.Intrinsics;
 
 public final class AmortizationState {
     public final List<AmortizationData> items;

@@ -2,7 +2,7 @@ package amortization;
 
 import androidx.lifecycle.A_2;
 
-import kotlinbase.LazyHolder;
+import base.LazyHolder;
 
 import viewmodel.BaseViewModel;
 

@@ -4,9 +4,9 @@ import cache.EmiCache;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinsupport.KotlinLambda;
+import runtime.Lambda;
 
-public final class DefaultDataSupplier extends KotlinLambda implements Function0 {
+public final class DefaultDataSupplier extends Lambda implements Function0 {
     /**
      * Stateless single instance with arity 0. invoke always returns the same EmiCache.INSTANCE.
      */

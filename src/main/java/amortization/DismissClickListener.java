@@ -2,7 +2,7 @@ package amortization;
 
 import android.view.View;
 
-import kotlinsupport.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Dismisses the foreclosure sheet when clicked.

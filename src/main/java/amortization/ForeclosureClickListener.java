@@ -5,7 +5,7 @@ import analytics.Analytics;
 import android.os.Bundle;
 import android.view.View;
 
-import bundles.BundleUtils;
+import bundleutil.BundleUtils;
 
 import com.tordenix.easyemi.model.AmortizationData;
 import com.tordenix.easyemi.model.EMIData;
@@ -17,9 +17,9 @@ import history.EmiHistory;
 
 import java.util.ArrayList;
 
-import kotlinbase.KeyValuePair;
+import base.KeyValuePair;
 
-import kotlinsupport.Intrinsics;
+import runtime.Intrinsics;
 
 public final class ForeclosureClickListener implements View.OnClickListener {
     public final AmortizationChartActivity activity;

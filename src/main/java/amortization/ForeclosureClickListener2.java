@@ -14,7 +14,7 @@ import com.tordenix.easyemi.model.AmortizationData;
 import com.tordenix.easyemi.model.EMIData;
 
 import analytics.Analytics;
-import bundle.Bundles;
+import bundleutil.BundleUtils;
 import coroutines.CoroutineLauncher;
 import data.EmiHistory;
 import databinding.ForeclosureBinding;
@@ -27,7 +27,7 @@ import app.emi.result.ShareEmiResultCoroutine;
 import runtime.Checks;
 import text.StringUtils;
 import app.ui.util.ViewUtilsKt;
-import v4.KeyValuePair;
+import base.KeyValuePair;
 
 import java.util.Arrays;
 import java.util.List;
@@ -203,7 +203,7 @@ public final class ForeclosureClickListener2 implements View.OnClickListener {
                 Checks.checkParameterNotNull("interestSaved", interestSavedValue);
                 Checks.checkParameterNotNull("totalCharges", totalChargesValue);
                 Checks.checkParameterNotNull("totalPayment", totalPaymentValue);
-                Bundle bundle = Bundles.bundleOf(new KeyValuePair("month", monthText), new KeyValuePair("rate", rateText),
+                Bundle bundle = BundleUtils.bundleOf(new KeyValuePair("month", monthText), new KeyValuePair("rate", rateText),
                         new KeyValuePair("interest_saved", interestSavedValue), new KeyValuePair("total_charges", totalChargesValue),
                         new KeyValuePair("total_payment", totalPaymentValue));
                 Analytics.getInstance().logEvent("click_foreclosure_calculate", bundle);

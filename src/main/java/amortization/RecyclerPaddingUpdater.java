@@ -11,7 +11,7 @@ import com.tordenix.easyemi.ui.amortization.AmortizationChartActivity;
 
 import databinding.ChartActivityBinding;
 
-import kotlinsupport.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * When the banner loads, pads the bottom of the list by the banner height plus the bottom view's

@@ -6,9 +6,9 @@ import com.tordenix.easyemi.ui.amortization.AmortizationChartActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinsupport.KotlinLambda;
+import runtime.Lambda;
 
-public final class ViewModelFactoryProvider extends KotlinLambda implements Function0 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final AmortizationChartActivity activity;
 
     public ViewModelFactoryProvider(final AmortizationChartActivity activity) {

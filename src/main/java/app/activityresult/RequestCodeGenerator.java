@@ -1,12 +1,12 @@
 package app.activityresult;
 
-import runtime.FunctionBase;
+import runtime.Lambda;
 
 import random.RandomSource;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RequestCodeGenerator extends FunctionBase implements Function0 {
+public final class RequestCodeGenerator extends Lambda implements Function0 {
     public static final RequestCodeGenerator INSTANCE = new RequestCodeGenerator(0);
 
     @Override

@@ -1,6 +1,6 @@
 package app.currency;
 
-import G4.Intrinsics;
+import runtime.Intrinsics;
 
 import I3.CoreTask;
 
@@ -11,7 +11,7 @@ import app.logging.LogTree;
 import d3.CrashCore;
 import d3.LogMessageTask;
 
-import v4.Unit;
+import kotlin.Unit;
 
 public final class CrashReportingTree extends LogTree {
 

@@ -1,6 +1,6 @@
 package app.currency;
 
-import G4.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Currency;

@@ -3,7 +3,7 @@ package app.currency;
 import app.logging.Logger;
 
 import v4.ResultUtil;
-import v4.Unit;
+import kotlin.Unit;
 
 import java.util.Currency;
 import java.util.Locale;

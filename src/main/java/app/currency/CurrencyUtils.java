@@ -1,6 +1,6 @@
 package app.currency;
 
-import G4.Intrinsics;
+import runtime.Intrinsics;
 
 import L4.ResetClickListener;
 

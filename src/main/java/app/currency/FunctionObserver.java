@@ -1,6 +1,6 @@
 package app.currency;
 
-import G4.Lambda;
+import runtime.Lambda;
 
 import androidx.lifecycle.Observer;
 

@@ -2,7 +2,7 @@ package app.currency;
 
 import app.report.AppConstants;
 
-import G4.Intrinsics;
+import runtime.Intrinsics;
 
 import java.math.RoundingMode;
 import java.text.NumberFormat;

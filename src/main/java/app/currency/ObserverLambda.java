@@ -1,10 +1,10 @@
 package app.currency;
 
-import G4.Lambda;
+import runtime.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import v4.Unit;
+import kotlin.Unit;
 
 public final class ObserverLambda extends Lambda implements Function1 {
     public final LiveEvent owner;

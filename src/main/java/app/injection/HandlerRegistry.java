@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzfjk;
 import com.soltario.pdfgenerator.CreatePdf$PdfCallbackListener;
 
 import core.AppHandle;
-import core.NullChecks;
+import runtime.Intrinsics;
 
 import coroutine.PendingContinuation;
 
@@ -50,7 +50,7 @@ public final class HandlerRegistry implements Factory, CreatePdf$PdfCallbackList
         // This expects the WorkProgressStore built by its second constructor, where __db holds the
         // AppHandle.
         AppHandle app = (AppHandle) ((WorkProgressStore) delegate).__db;
-        NullChecks.checkNotNull(app);
+        Intrinsics.checkNotNull(app);
         return app;
     }
 }

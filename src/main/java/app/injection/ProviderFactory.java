@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzcaw;
 import com.google.android.gms.internal.ads.zzgfk;
 import com.google.firebase.inject.Provider;
 
-import core.NullChecks;
+import runtime.Intrinsics;
 
 import dagger.internal.Factory;
 
@@ -35,7 +35,7 @@ public final class ProviderFactory implements Factory, zzcaw, zzgfk,
             case 0:
                 // This slot holds firstProvider, set by WorkProgressStore's second constructor.
                 Provider provider = (Provider) ((WorkProgressStore) source).deletionAdapter;
-                NullChecks.checkNotNull(provider);
+                Intrinsics.checkNotNull(provider);
                 return provider;
             default:
                 Context context = (Context) ((ContextHolder) source).context;

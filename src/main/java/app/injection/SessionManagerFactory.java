@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.zznj;
 import com.google.android.gms.internal.measurement.zzpx;
 import com.google.firebase.perf.session.SessionManager;
 
-import core.NullChecks;
+import runtime.Intrinsics;
 
 import dagger.internal.Factory;
 
@@ -34,7 +34,7 @@ public final class SessionManagerFactory implements Factory, FlagSupplier {
     public Object get() {
         // get ignores kind and always returns the SessionManager singleton.
         SessionManager instance = SessionManager.getInstance();
-        NullChecks.checkNotNull(instance);
+        Intrinsics.checkNotNull(instance);
         return instance;
     }
 

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.zzgr;
 import com.google.android.gms.internal.measurement.zznj;
 import com.google.android.gms.internal.measurement.zzpx;
 
-import core.NullChecks;
+import runtime.Intrinsics;
 
 import dagger.internal.Factory;
 
@@ -52,7 +52,7 @@ public final class TaggedFactory implements Factory, RemoteCall, zzgr, FlagSuppl
     @Override
     public Object get() {
         PerfConfig config = PerfConfig.getInstance();
-        NullChecks.checkNotNull(config);
+        Intrinsics.checkNotNull(config);
         return config;
     }
 

@@ -40,7 +40,7 @@ import com.google.android.gms.internal.measurement.zznj;
 import com.google.android.gms.internal.measurement.zznp;
 import com.google.firebase.perf.config.RemoteConfigManager;
 
-import core.NullChecks;
+import runtime.Intrinsics;
 
 import dagger.internal.Factory;
 
@@ -288,7 +288,7 @@ public final class Utf8Codec implements Factory,
     @Override
     public Object get() {
         RemoteConfigManager instance = RemoteConfigManager.getInstance();
-        NullChecks.checkNotNull(instance);
+        Intrinsics.checkNotNull(instance);
         return instance;
     }
 

@@ -29,7 +29,7 @@ import reviewservice.ServiceConnector;
 import analytics.Analytics;
 import bundleutil.BundleUtils;
 import base.KeyValuePair;
-import base.Unit;
+import kotlin.Unit;
 import format.AmountFormatter;
 import tasks.Task;
 import tasks.TaskCompletionSource;

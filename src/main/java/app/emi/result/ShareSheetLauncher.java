@@ -1,12 +1,12 @@
 package app.emi.result;
 
-import bundles.BundleUtils;
+import bundleutil.BundleUtils;
 
 import com.tordenix.easyemi.model.EMIData;
 
 import fragment.FragmentManager;
 
-import tuples.KeyValuePair;
+import base.KeyValuePair;
 
 /** Launches the share bottom sheet for the given EMI data. **/
 public final class ShareSheetLauncher {

@@ -1,0 +1,28 @@
+package runtime;
+
+/**
+ * Base of the compiled lambdas: a Function0 body overrides b(), a Function1 body i(Object)
+ * (or invoke directly).
+ */
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+
+    public Lambda(int arity) {
+        super(arity);
+    }
+
+    public Object b() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object i(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object invoke() {
+        return b();
+    }
+
+    public Object invoke(Object value) {
+        return i(value);
+    }
+}
