@@ -1,6 +1,6 @@
 package amortization;
 
-import cache.EmiCache;
+import app.data.EmiCache;
 
 import kotlin.jvm.functions.Function0;
 

@@ -18,14 +18,14 @@ import bundleutil.BundleUtils;
 import coroutines.CoroutineLauncher;
 import data.EmiHistory;
 import databinding.ForeclosureBinding;
-import format.MoneyFormat;
+import format.AmountFormatter;
 import fragments.BaseFragment;
 import fragments.FragmentViewOwner;
 import app.logging.Logger;
 import app.emi.result.EmiResultFragment;
 import app.emi.result.ShareEmiResultCoroutine;
 import runtime.Checks;
-import text.StringUtils;
+import text.Strings;
 import app.ui.util.ViewUtilsKt;
 import base.KeyValuePair;
 
@@ -65,10 +65,10 @@ public final class ForeclosureClickListener2 implements View.OnClickListener {
                 Checks.checkNotNull(foreclosureBinding3);
                 // Both inputs are trimmed before any check, so surrounding spaces never cause a
                 // parse error.
-                String monthText = StringUtils.trim(String.valueOf(((TextInputEditText) foreclosureBinding3.monthInput).getText())).toString();
+                String monthText = Strings.trim(String.valueOf(((TextInputEditText) foreclosureBinding3.monthInput).getText())).toString();
                 ForeclosureBinding foreclosureBinding4 = foreclosureFragment.binding;
                 Checks.checkNotNull(foreclosureBinding4);
-                String rateText = StringUtils.trim(String.valueOf(((TextInputEditText) foreclosureBinding4.rateInput).getText())).toString();
+                String rateText = Strings.trim(String.valueOf(((TextInputEditText) foreclosureBinding4.rateInput).getText())).toString();
                 // Month checks run in this order: empty, 1 or less, then beyond the loan tenure.
                 // Any exception in this block, such as non-numeric text or a number past the int
                 // range, shows the same fallback error.
@@ -172,10 +172,10 @@ public final class ForeclosureClickListener2 implements View.OnClickListener {
                 Checks.checkNotNull(foreclosureBinding7);
                 String interestSavedFormat = foreclosureFragment.getString(2131886197);
                 Checks.checkExpressionNotNull("getString(...)", interestSavedFormat);
-                String interestSavedAmount = MoneyFormat.format(interestSaved).toString();
+                String interestSavedAmount = AmountFormatter.format(interestSaved).toString();
                 String percentText = ((int) savedPercent) + "%";
-                String totalChargesText = MoneyFormat.format(charges).toString();
-                String totalPaymentText = MoneyFormat.format(balance + charges).toString();
+                String totalChargesText = AmountFormatter.format(charges).toString();
+                String totalPaymentText = AmountFormatter.format(balance + charges).toString();
                 Object[] formatArgs2 = {interestSavedAmount, percentText};
                 String interestSavedText = String.format(interestSavedFormat, Arrays.copyOf(formatArgs2, formatArgs2.length));
                 AppCompatTextView appCompatTextView2 = (AppCompatTextView) foreclosureBinding7.interestSavedView;
@@ -191,15 +191,15 @@ public final class ForeclosureClickListener2 implements View.OnClickListener {
                 AppCompatTextView appCompatTextView5 = (AppCompatTextView) foreclosureBinding8.interestSavedView;
                 // Analytics logs the trimmed texts read back from the views, so these reads must
                 // come after the setText calls above.
-                String interestSavedValue = StringUtils.trim(appCompatTextView5.getText().toString()).toString();
+                String interestSavedValue = Strings.trim(appCompatTextView5.getText().toString()).toString();
                 ForeclosureBinding foreclosureBinding9 = foreclosureFragment.binding;
                 Checks.checkNotNull(foreclosureBinding9);
                 AppCompatTextView appCompatTextView6 = (AppCompatTextView) foreclosureBinding9.totalChargesView;
-                String totalChargesValue = StringUtils.trim(appCompatTextView6.getText().toString()).toString();
+                String totalChargesValue = Strings.trim(appCompatTextView6.getText().toString()).toString();
                 ForeclosureBinding foreclosureBinding10 = foreclosureFragment.binding;
                 Checks.checkNotNull(foreclosureBinding10);
                 AppCompatTextView appCompatTextView7 = (AppCompatTextView) foreclosureBinding10.totalPaymentView;
-                String totalPaymentValue = StringUtils.trim(appCompatTextView7.getText().toString()).toString();
+                String totalPaymentValue = Strings.trim(appCompatTextView7.getText().toString()).toString();
                 Checks.checkParameterNotNull("interestSaved", interestSavedValue);
                 Checks.checkParameterNotNull("totalCharges", totalChargesValue);
                 Checks.checkParameterNotNull("totalPayment", totalPaymentValue);

@@ -1,9 +1,9 @@
 package amortization;
 
-import adviews.AdView;
+import ads.AdView;
 
-import ads.AdEventListener;
-import ads.BannerSize;
+import ads.AdListener;
+import ads.AdSize;
 
 import android.view.View;
 
@@ -17,7 +17,7 @@ import runtime.Intrinsics;
  * When the banner loads, pads the bottom of the list by the banner height plus the bottom view's
  * height.
  */
-public final class RecyclerPaddingUpdater extends AdEventListener {
+public final class RecyclerPaddingUpdater extends AdListener {
     public final AdView adView;
     public final AmortizationChartActivity activity;
 
@@ -28,7 +28,7 @@ public final class RecyclerPaddingUpdater extends AdEventListener {
 
     @Override
     public final void onAdLoaded() {
-        final BannerSize adSize = adView.getAdSize();
+        final AdSize adSize = adView.getAdSize();
         // Uses the declared ad size in pixels when there is one, else the measured height. For
         // example, a 150 px ad plus a 120 px bottom view gives 270 px.
         int padding = adSize != null ? adSize.getHeightInPixels(activity) : adView.getMeasuredHeight();

@@ -2,6 +2,7 @@ package taskcore;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.SuccessContinuation;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
@@ -82,6 +83,11 @@ public class CheckClickListener extends Task {
             ((CheckClickListener) returned).addOnCompleteListener(done -> next.copyFrom((CheckClickListener) done));
         }));
         return next;
+    }
+
+    @Override public CheckClickListener onSuccessTask(Executor executor, SuccessContinuation continuation) {
+        return continueWithTask(executor, done -> done.isSuccessful()
+                ? continuation.then(done.getResult()) : done);
     }
 
     public void setResult(Object value) {

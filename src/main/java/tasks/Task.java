@@ -2,6 +2,7 @@ package tasks;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.SuccessContinuation;
 
 import java.util.concurrent.Executor;
 
@@ -27,4 +28,7 @@ public abstract class Task {
 
     /** The continuation runs on the executor after this task completes, and returns a task. */
     public abstract CheckClickListener continueWithTask(Executor executor, Continuation continuation);
+
+    /** After a success, the task the continuation makes from the result; a failure passes on. */
+    public abstract CheckClickListener onSuccessTask(Executor executor, SuccessContinuation continuation);
 }

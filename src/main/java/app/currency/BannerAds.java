@@ -9,9 +9,9 @@ import com.google.android.gms.internal.ads.FJ;
 import java.util.ArrayList;
 import java.util.List;
 
-import m1.AdRequest;
-import m1.AdSize;
-import n1.AdView;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
 import requests.RequestBuilder;
 import w1.AdsClientHolder;
 import w4.ArrayAsCollection;

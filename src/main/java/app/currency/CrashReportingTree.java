@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import I3.CoreTask;
 
-import Z2.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.logging.LogTree;
 
@@ -23,14 +23,14 @@ public final class CrashReportingTree extends LogTree {
         if (priority == 6) {
             Unit unit = null;
             if (e != null) {
-                CrashCore core = CrashReporter.getInstance().core;
+                CrashCore core = FirebaseCrashlytics.getInstance().core;
                 core.workers.common.submit(new CoreTask(core, 1, e));
                 unit = Unit.INSTANCE;
             }
             // The message is submitted only when there is no exception. Its time is in
             // milliseconds since core.startTime.
             if (unit == null) {
-                CrashCore core = CrashReporter.getInstance().core;
+                CrashCore core = FirebaseCrashlytics.getInstance().core;
                 core.workers.common.submit(new LogMessageTask(core, System.currentTimeMillis() - core.startTime, str));
             }
         }

@@ -1,7 +1,5 @@
 package app.currency
 
-import L4.g_2
-import L4.o_2
 import app.logging.Logger
 import app.report.AppConstants
 import android.text.Editable
@@ -39,7 +37,7 @@ class CurrencyInputWatcher(
                                before: Int,
                                count: Int) {
         val decimalSeparator: String = decimalFormat.decimalFormatSymbols.decimalSeparator.toString()
-        hasDecimalPoint = g_2.A(s.toString(), decimalSeparator)
+        hasDecimalPoint = s.toString().contains(decimalSeparator)
     }
 
     // Reformats the input with grouping separators and restores the cursor position.
@@ -59,8 +57,8 @@ class CurrencyInputWatcher(
             // Grouping separators are stripped before parsing, e.g. "1,234.5" parses to 1234.5 in
             // an English locale.
             val p = decimalFormat.parse(
-                o_2.z(editable.toString(),
-                    decimalFormat.decimalFormatSymbols.groupingSeparator.toString(), "")
+                editable.toString()
+                    .replace(decimalFormat.decimalFormatSymbols.groupingSeparator.toString(), "")
             )
             val cp = editText.selectionStart
             // The two-fraction-digit format applies only when the separator was typed.

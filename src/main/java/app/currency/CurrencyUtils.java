@@ -2,11 +2,11 @@ package app.currency;
 
 import runtime.Intrinsics;
 
-import L4.ResetClickListener;
+import text.StringsJvm;
 
-import O4.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 
-import T1.CoroutineBuilders;
+import coroutines.Builders;
 
 import app.report.AppConstants;
 
@@ -34,7 +34,7 @@ public abstract class CurrencyUtils {
         Intrinsics.checkNotNullExpressionValue("getInstance(...)", instance);
         currency = instance;
         // Started once, when the class is first loaded.
-        CoroutineBuilders.launch(GlobalScope.INSTANCE, null, new CurrencyLoadTask(2, null), 3);
+        Builders.launch(GlobalScope.INSTANCE, null, new CurrencyLoadTask(2, null), 3);
     }
 
     public static String getCurrencySymbol() {
@@ -53,7 +53,7 @@ public abstract class CurrencyUtils {
             currencySymbol = name2;
         }
         // currencySymbol is rewritten on every call and holds the last value returned.
-        currencySymbol = ResetClickListener.replace(currencySymbol, "US", "");
+        currencySymbol = StringsJvm.replace(currencySymbol, "US", "");
         return currencySymbol;
     }
 }

@@ -12,7 +12,7 @@ import runtime.Intrinsics;
 
 import ads.AdListener;
 import ads.AdSize;
-import banner.AdView;
+import ads.AdView;
 
 /**
  * Sets the NestedScrollView bottom padding to the ad's height.

@@ -1,5 +1,7 @@
 package app.emi.calc
 
+import app.config.ReviewConfig
+import app.data.EmiCache
 import app.report.PreferencesHelper
 import com.tordenix.easyemi.model.EMICalculateAction
 import com.tordenix.easyemi.model.EMIData
@@ -39,7 +41,7 @@ internal suspend fun HomeViewModel.runEmiCalculation(emiCalculateAction: EMICalc
                     ReviewConfig.intervalDays
                 )
             ) {
-                mutableEvents.postValue(LoadingState)
+                mutableEvents.postValue(LoadingState.INSTANCE)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.emi.calc;
 
-import emi.EmiCache;
+import app.data.EmiCache;
 
 import kotlin.jvm.functions.Function0;
 

@@ -31,4 +31,13 @@ public final class HomeViewModel extends BaseViewModel {
         // events is the same object as mutableEvents, exposed under a second field.
         events = mutableEvents;
     }
+
+    /** The calculator, made on first use; Kotlin reads it as stateFlow. */
+    public LazyHolder getStateFlow() {
+        return emiCache;
+    }
+
+    public boolean getReviewPromptDisabled() {
+        return !enabled;
+    }
 }

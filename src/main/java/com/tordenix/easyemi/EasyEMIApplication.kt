@@ -6,7 +6,7 @@ import android.content.res.Configuration
 import android.telephony.TelephonyManager
 import androidx.core.os.ConfigurationCompat
 import androidx.core.os.bundleOf
-import app.analytics.Analytics
+import analytics.Analytics
 import app.currency.CrashReportingTree
 import app.currency.CurrencyUtils
 import app.currency.MoneyFormat

@@ -8,7 +8,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelLazy
-import androidx.lifecycle.asLiveData
+import livedata.asLiveData
 import app.emi.calc.AdaptiveBannerPaddingCallback
 import app.emi.calc.CalculateClickListener
 import app.emi.calc.CalculateOnEditorActionListener
@@ -28,8 +28,8 @@ import app.report.AdManager
 import app.report.AppConfig
 import app.report.AppConstants
 import app.report.NightModeHelper
-import component.ComponentHolder
-import databinding.ActivityHomeBinding
+import review.ComponentHolder
+import binding.ActivityHomeBinding
 import java.lang.ref.WeakReference
 import listener.RetryClickListener
 import remoteconfig.ConfigCompleteListener
@@ -44,11 +44,11 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
         const val DEFAULT_FLAG = 0
     }
 
-    private lateinit var binding: ActivityHomeBinding
+    lateinit var binding: ActivityHomeBinding
 
-    private var nightModeHelper: NightModeHelper? = null
+    @JvmField var nightModeHelper: NightModeHelper? = null
     private var adManager: AdManager? = null
-    private var helper: ComponentHolder? = null
+    @JvmField var helper: ComponentHolder? = null
 
     override fun getViewModel(): HomeViewModel = viewModelLazy.value
 

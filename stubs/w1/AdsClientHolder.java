@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads client holder (not served): there is no ads client here.
+package w1;
+
+import com.google.android.gms.internal.ads.FJ;
+
+public final class AdsClientHolder {
+    public static FJ client;
+}
