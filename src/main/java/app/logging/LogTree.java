@@ -3,7 +3,9 @@ package app.logging;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-public abstract class LogTree {
+import timber.log.Timber;
+
+public abstract class LogTree extends Timber.Tree {
     public final ThreadLocal explicitTag = new ThreadLocal();
 
     public void logInfo(String str, Object... objArr) {
@@ -59,4 +61,12 @@ public abstract class LogTree {
     }
 
     public abstract void writeLog(int priority, Exception e, String str);
+
+    /**
+     * Messages logged through Timber's static calls arrive here once this tree is planted there.
+     */
+    @Override
+    protected void log(int priority, String tag, String message, Throwable t) {
+        writeLog(priority, t == null || t instanceof Exception ? (Exception) t : new Exception(t), message);
+    }
 }

@@ -2,6 +2,8 @@ package app.logging;
 
 import java.util.ArrayList;
 
+import timber.log.Timber;
+
 public abstract class Logger {
 
     public static final ArrayList trees = new ArrayList();
@@ -25,5 +27,20 @@ public abstract class Logger {
 
     public static void logError(String str, Object... objArr) {
         broadcaster.logError(str, objArr);
+    }
+
+    public static void logException(Exception e) {
+        broadcaster.logError(e);
+    }
+
+    /**
+     * Adds the tree to the forest the static calls reach, and plants it in Timber as well.
+     */
+    public static void plant(LogTree tree) {
+        synchronized (trees) {
+            trees.add(tree);
+            forest = (LogTree[]) trees.toArray(new LogTree[0]);
+        }
+        Timber.plant(tree);
     }
 }
