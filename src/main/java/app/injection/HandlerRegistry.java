@@ -3,22 +3,21 @@ package app.injection;
 import app.logging.Logger;
 
 import com.google.android.gms.internal.ads.zzfjk;
-import com.soltario.pdfgenerator.CreatePdf$PdfCallbackListener;
+import com.soltario.pdfgenerator.PdfCallbackListener;
 
 import core.AppHandle;
 import runtime.Intrinsics;
 
-import coroutine.PendingContinuation;
+import kotlin.coroutines.Continuation;
 
 import dagger.internal.Factory;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import v4.ResultFailure;
-import v4.ResultUtil;
+import kotlin.ResultKt;
 
-public final class HandlerRegistry implements Factory, CreatePdf$PdfCallbackListener, zzfjk {
+public final class HandlerRegistry implements Factory, PdfCallbackListener, zzfjk {
 
     /**
      * This holds a PendingContinuation when onError is used, or a WorkProgressStore when get is
@@ -41,8 +40,15 @@ public final class HandlerRegistry implements Factory, CreatePdf$PdfCallbackList
      */
     public void onError(String error) {
         Logger.logError(error);
-        ResultFailure pdfGenerationFailure = ResultUtil.createFailure(new Exception(error));
-        ((PendingContinuation) delegate).resumeWith(pdfGenerationFailure);
+        Object pdfGenerationFailure = ResultKt.createFailure(new Exception(error));
+        ((Continuation) delegate).resumeWith(pdfGenerationFailure);
+    }
+
+    /**
+     * The name the PDF builder's checks use for {@link #onError}.
+     */
+    public void fail(String error) {
+        onError(error);
     }
 
     @Override

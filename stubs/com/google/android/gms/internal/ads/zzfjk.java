@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated Play services ads callback interface; nothing calls its members here.
+package com.google.android.gms.internal.ads;
+
+public interface zzfjk {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's WorkProgress entity.
+package workdb;
+
+public class WorkProgressRecord {
+}
