@@ -1,7 +1,5 @@
 package app.injection;
 
-import androidx.customview.widget.FocusStrategy$CollectionAdapter;
-
 import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 import com.google.android.gms.internal.ads.CQ;
 import com.google.android.gms.internal.ads.GS;
@@ -56,7 +54,6 @@ import utf8.Utf8Decoding;
 
 public final class Utf8Codec implements Factory,
         StatusExceptionMapper,
-        FocusStrategy$CollectionAdapter,
         zzakt,
         zzcau,
         zzddq,

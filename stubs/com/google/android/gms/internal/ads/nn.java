@@ -1,0 +1,5 @@
+// Stand-in for Tink Key.
+package com.google.android.gms.internal.ads;
+
+public abstract class nn {
+}

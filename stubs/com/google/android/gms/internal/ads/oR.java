@@ -1,0 +1,18 @@
+// Stand-in for Tink proto HmacKey.
+package com.google.android.gms.internal.ads;
+
+public class oR {
+    public static MS C() {
+        return new MS();
+    }
+
+    public static void I(oR key, sR params) {
+    }
+
+    public static void J(oR key, uS value) {
+    }
+
+    public uS d() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Play services ads consumer callback.
+package com.google.android.gms.internal.ads;
+
+public interface zzcau {
+    void e_3(Object o);
+}
