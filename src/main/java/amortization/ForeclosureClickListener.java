@@ -30,7 +30,7 @@ public final class ForeclosureClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View it) {
-        final Companion companion = AmortizationChartActivity.Companion;
+        final AmortizationChartActivity.Companion companion = AmortizationChartActivity.Companion;
         final AmortizationChartActivity activity = this.activity;
         Intrinsics.checkNotNullParameter("this$0", activity);
         final Object previousRows = EmiHistory.amortizationList;
@@ -42,7 +42,7 @@ public final class ForeclosureClickListener implements View.OnClickListener {
             // The rows go into a static field, not the fragment arguments. The same list object is
             // stored, so later in-place refills of amortizationRows are visible through it.
             EmiHistory.amortizationList = amortizationRows;
-            final ForeclosureCompanion companion2 = ForeclosureFragment.Companion;
+            final ForeclosureFragment.Companion companion2 = ForeclosureFragment.Companion;
             final SupportFragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue("getSupportFragmentManager(...)", supportFragmentManager);
             // Re-read and checked again before it goes into the arguments.

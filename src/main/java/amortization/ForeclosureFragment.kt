@@ -9,14 +9,14 @@ import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
-import androidx.fragment.app.DialogFragment
+import fragments.BaseDialogFragment
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.analytics.ktx.logEvent
 import com.google.firebase.ktx.Firebase
 import com.tordenix.easyemi.R
 import com.tordenix.easyemi.model.EMIData
-import data.EmiStore
+import history.EmiHistory as EmiStore
 import databinding.ForeclosureBinding
 import java.math.BigDecimal
 import ui.FocusRunnable
@@ -24,14 +24,14 @@ import ui.FocusRunnable
 /**
  * Dialog that shows the foreclosure details of an EMI.
  */
-class ForeclosureFragment : DialogFragment() {
+class ForeclosureFragment : BaseDialogFragment() {
 
     companion object {
         private const val EXTRA_EMI_DATA = "EXTRA_EMI_DATA"
     }
 
-    private var binding: ForeclosureBinding? = null
-    private var emiData: EMIData? = null
+    @JvmField var binding: ForeclosureBinding? = null
+    @JvmField var mEMIData: EMIData? = null
 
     /**
      * binding must be set here, so call this only between onCreateView and onDestroyView.
@@ -82,7 +82,7 @@ class ForeclosureFragment : DialogFragment() {
         setDetailsVisible(false)
 
         // The argument is non-null here, because the check above returned otherwise.
-        emiData = arguments?.getParcelable<EMIData>(EXTRA_EMI_DATA)!!
+        mEMIData = arguments?.getParcelable<EMIData>(EXTRA_EMI_DATA)!!
 
         binding!!.firstInput.addTextChangedListener(amountWatcher)
         binding!!.secondInput.addTextChangedListener(amountWatcher)
@@ -99,7 +99,7 @@ class ForeclosureFragment : DialogFragment() {
             binding?.secondLayout?.isErrorEnabled = false
         }
         binding!!.buttonCheck.setOnClickListener {
-            if (emiData == null) return@setOnClickListener
+            if (mEMIData == null) return@setOnClickListener
 
             // Errors from an earlier check are cleared before validating again.
             binding?.firstLayout?.isErrorEnabled = false
@@ -125,6 +125,8 @@ class ForeclosureFragment : DialogFragment() {
             // error.
             showSecondFieldError(R.string.title_prompt)
         }
+        // The foreclosure calculation (type 0) takes the button over from the check above.
+        binding!!.buttonCheck.setOnClickListener(ForeclosureClickListener2(this, 0))
     }
 
     fun showFirstFieldError(@StringRes errorRes: Int) {
