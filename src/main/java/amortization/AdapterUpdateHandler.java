@@ -5,6 +5,7 @@ import android.view.animation.LayoutAnimationController;
 
 import com.tordenix.easyemi.model.AmortizationData;
 import com.tordenix.easyemi.ui.amortization.AmortizationChartActivity;
+import com.tordenix.easyemi.ui.amortization.AmortizationChartActivity.Companion;
 
 import databinding.ChartActivityBinding;
 

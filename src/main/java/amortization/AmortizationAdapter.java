@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import bindingutil.ViewBinder;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import com.tordenix.easyemi.model.AmortizationData;
 
@@ -53,9 +53,9 @@ public final class AmortizationAdapter extends BaseListAdapter {
 
         // Alternate the row background colour.
         if ((position + 1) % 2 == 0) {
-            holder.itemView.setBackgroundColor(ColorResolver.getColor(holder.itemView.getContext(), 2131034139));
+            holder.itemView.setBackgroundColor(ContextCompat.getColor(holder.itemView.getContext(), 2131034139));
         } else {
-            holder.itemView.setBackgroundColor(ColorResolver.getColor(holder.itemView.getContext(), 2131034140));
+            holder.itemView.setBackgroundColor(ContextCompat.getColor(holder.itemView.getContext(), 2131034140));
         }
     }
 

@@ -1,5 +1,7 @@
 package amortization;
 
+import app.data.EmiCache;
+
 import androidx.lifecycle.A_2;
 
 import base.LazyHolder;
@@ -22,5 +24,15 @@ public final class ChartViewModel extends BaseViewModel {
       // exposedLiveData.
       this.liveData = new A_2();
       this.exposedLiveData = liveData;
+    }
+
+    /** The schedule's state; Kotlin reads it as emiListData. */
+    public A_2 getEmiListData() {
+        return liveData;
+    }
+
+    /** The calculator, made on first use; Kotlin reads it as emiCache. */
+    public EmiCache getEmiCache() {
+        return (EmiCache) viewState.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package amortization
 
+import amortization.AmortizationState as EmiListLoaded
+import amortization.ChartViewModel as ForeclosureViewModel
 import com.tordenix.easyemi.model.EMIData
 
 class EmiListLoader(val viewModel: ForeclosureViewModel, val emiData: EMIData) {

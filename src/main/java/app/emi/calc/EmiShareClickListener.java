@@ -13,7 +13,7 @@ import analytics.Analytics;
 import app.emi.result.EmiResultFragment;
 import app.emi.result.ShareSheetLauncher;
 
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Opens the share screen for the last calculated EMI result.

@@ -1,6 +1,6 @@
 package app.emi.calc;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.tordenix.easyemi.ui.home.HomeActivity;
 
@@ -26,6 +26,6 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
      */
     @Override
     public final Object b() {
-        return (ViewModelProvider$Factory) this.activity.viewModelFactory.getValue();
+        return (ViewModelProvider.Factory) this.activity.viewModelFactory.getValue();
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtilsKt")
+
 package app.ui.util
 
 import android.content.Context
@@ -5,8 +7,8 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatTextView
 import com.google.android.material.textfield.TextInputLayout
-import P.A_2
-import X.v_2
+import metrics.TextParams
+import precomputed.TextPrecomputer
 
 //Clear error from fields
 fun TextInputLayout.clearInputError() {
@@ -26,6 +28,6 @@ fun hideKeyboard(context: Context, view: View) {
 
 //Extension Functions
 fun AppCompatTextView.setTextAsync(text: String) {
-    val future = A_2.a(text, v_2.a(this))
+    val future = TextPrecomputer.getTextFuture(text, TextParams.from(this))
     this.setTextFuture(future)
 }

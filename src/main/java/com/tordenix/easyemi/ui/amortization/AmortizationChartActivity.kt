@@ -8,9 +8,9 @@ import precomputed.TextPrecomputer
 
 import metrics.TextParams
 
-import databinding.AmortizationChartBinding
+import databinding.ChartActivityBinding as AmortizationChartBinding
 
-import colors.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 
 import android.graphics.PorterDuff
 import android.os.Bundle
@@ -29,8 +29,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.report.AppConfig
 
-import textview.TypefaceSpan
-import textview.setTextAsync
+import android.text.style.TypefaceSpan
+import app.ui.util.setTextAsync
 
 import app.currency.BannerAds
 import app.currency.CurrencyUtils
@@ -40,12 +40,14 @@ import app.emi.result.EmiResultFragment
 import history.EmiHistory
 
 import com.tordenix.easyemi.R
+import com.tordenix.easyemi.model.AmortizationData
 import com.tordenix.easyemi.model.EMIData
 import com.tordenix.easyemi.ui.base.BaseActivity
 
 import amortization.AdapterUpdateHandler
-import com.tordenix.easyemi.ui.amortization.AmortizationAdapter
+import amortization.AmortizationAdapter
 import amortization.ChartViewModel
+import amortization.loadEmiList
 import amortization.ForeclosureClickListener
 import amortization.RecyclerPaddingUpdater
 
@@ -72,7 +74,7 @@ class AmortizationChartActivity : BaseActivity<ChartViewModel>() {
 
     lateinit var emiData: EMIData
     lateinit var amortizationAdapter: AmortizationAdapter
-    val amortizationRows = mutableListOf<Any>()
+    @JvmField val amortizationRows = ArrayList<AmortizationData>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

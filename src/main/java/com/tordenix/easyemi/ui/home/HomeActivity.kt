@@ -54,9 +54,9 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
 
     private val viewModelLazy = ViewModelLazy(
         HomeViewModel::class,
-        ViewModelOwnerProvider(this),
-        ViewModelFactoryProvider(this),
-        HomeStateProvider(this)
+        ViewModelOwnerProvider(this) as () -> androidx.lifecycle.ViewModelStore,
+        ViewModelFactoryProvider(this) as () -> androidx.lifecycle.ViewModelProvider.Factory,
+        HomeStateProvider(this) as () -> androidx.lifecycle.viewmodel.CreationExtras
     )
 
     /**

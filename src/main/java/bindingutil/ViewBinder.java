@@ -1,0 +1,27 @@
+package bindingutil;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Finds a view by id among a layout's descendants, or null.
+ */
+public final class ViewBinder {
+
+    private ViewBinder() {
+    }
+
+    public static View findChildViewById(View root, int id) {
+        if (!(root instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) root;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
