@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import parcelable.ParcelableBase;
-import serialization.ParcelWriter;
+import parcel.ParcelableBase;
+import safeparcel.ParcelWriter;
 
 public final class AdErrorInfo extends ParcelableBase {
 	public final String domain;

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import adsdk.AdFlags;
 import optionparcels.OptionCreator;
-import parcelable.ParcelableBase;
-import serialization.ParcelWriter;
+import parcel.ParcelableBase;
+import safeparcel.ParcelWriter;
 
 public final class AdFlagsParcel extends ParcelableBase {
 	public final boolean clickToExpand;

@@ -3,12 +3,12 @@ package ads.bridge;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import deserialization.ParcelReader;
+import runtime.Checks;
 
 public final class AdSizeCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		final int end = ParcelReader.validateObjectHeader(parcel);
+		final int end = Checks.validateObjectHeader(parcel);
 		int width = 0;
 		int height = 0;
 		while (parcel.dataPosition() < end) {
@@ -17,18 +17,18 @@ public final class AdSizeCreator implements Parcelable.Creator {
 			if (c != '\u0001') {
 				switch (c) {
 					default:
-						ParcelReader.skipUnknownField(parcel, header);
+						Checks.skipUnknownField(parcel, header);
 						break;
 					case 2:
-						height = ParcelReader.readInt(parcel, header);
+						height = Checks.readInt(parcel, header);
 						break;
 				}
 			}
 			else {
-				width = ParcelReader.readInt(parcel, header);
+				width = Checks.readInt(parcel, header);
 			}
 		}
-		ParcelReader.ensureAtEnd(parcel, end);
+		Checks.ensureAtEnd(parcel, end);
 		return new AdSizeParcel(width, height);
 	}
 

@@ -3,8 +3,8 @@ package ads.bridge;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.ParcelableBase;
-import serialization.ParcelWriter;
+import parcel.ParcelableBase;
+import safeparcel.ParcelWriter;
 
 public final class AdSizeParcel extends ParcelableBase {
 	public final int width;

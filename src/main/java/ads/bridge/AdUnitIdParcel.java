@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creators.MultiCreator;
-import parcelable.ParcelableBase;
-import serialization.ParcelWriter;
+import parcel.ParcelableBase;
+import safeparcel.ParcelWriter;
 
 /**
  * Carries a single string.

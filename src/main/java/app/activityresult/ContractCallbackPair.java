@@ -1,6 +1,6 @@
 package app.activityresult;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import androidx.activity.result.ActivityResultCallback;
 
@@ -9,9 +9,9 @@ import androidx.activity.result.ActivityResultCallback;
  */
 public final class ContractCallbackPair {
     public final ActivityResultCallback callback;
-    public final ResultContract contract;
+    public final ActivityResultContract contract;
 
-    public ContractCallbackPair(ActivityResultCallback callback, ResultContract contract) {
+    public ContractCallbackPair(ActivityResultCallback callback, ActivityResultContract contract) {
         this.callback = callback;
         this.contract = contract;
     }

@@ -92,14 +92,7 @@ public final class ChipAccessibilityHelper extends NodeProvider {
                         return chip.performClick();
                     }
                     if (virtualViewId == 1) {
-                        chip.playSoundEffect(0);
-                        View.OnClickListener onClickListener = chip.y;
-                        if (onClickListener != null) {
-                            onClickListener.onClick(chip);
-                            handled = true;
-                        }
-                        if (!chip.K) return handled;
-                        chip.J.sendEvent(1, 1);
+                        handled = chip.performCloseIconClick();
                     }
                     return handled;
                 }

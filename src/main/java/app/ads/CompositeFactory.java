@@ -9,8 +9,8 @@ import android.graphics.Rect;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import androidx.customview.widget.FocusStrategy$BoundsAdapter;
-import androidx.datastore.preferences.protobuf.Internal$EnumLiteMap;
+import accessibility.FocusStrategy;
+import androidx.datastore.preferences.protobuf.Internal;
 
 import com.google.android.gms.internal.ads.BJ;
 import com.google.android.gms.internal.ads.CN;
@@ -67,7 +67,7 @@ import com.google.android.gms.internal.measurement.zznj;
 import com.google.android.gms.internal.measurement.zznv;
 import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
 
-import common.ValueSource;
+import supply.Supplier;
 
 import java.io.File;
 import java.security.GeneralSecurityException;
@@ -84,7 +84,7 @@ import javax.crypto.spec.SecretKeySpec;
  * One object serves several unrelated interfaces; only get() reads kind, and every other method
  * behaves the same whatever kind holds.
  */
-public final class CompositeFactory implements FocusStrategy$BoundsAdapter, Internal$EnumLiteMap, zzakt, zzgqb, zzgok, zzgpt, ValueSource, CurrentTimeProvider {
+public final class CompositeFactory implements FocusStrategy.BoundsAdapter, Internal.EnumLiteMap, zzakt, zzgqb, zzgok, zzgpt, Supplier, CurrentTimeProvider {
     public final int kind;
 
     public CompositeFactory(int i) {

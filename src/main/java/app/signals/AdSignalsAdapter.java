@@ -26,10 +26,10 @@ import java.security.GeneralSecurityException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import supply.ValueSupplier;
+import supply.Supplier;
 import v1.AdLogger;
 
-public final class AdSignalsAdapter implements Internal.EnumLiteMap, zzfkj, zzgog, zzdw, ValueSupplier {
+public final class AdSignalsAdapter implements Internal.EnumLiteMap, zzfkj, zzgog, zzdw, Supplier {
     // Selects which value get() supplies.
     public final int id;
 

@@ -1,7 +1,7 @@
 package app.signals;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public final class AlwaysValidEnumVerifier implements Internal$EnumVerifier {
+public final class AlwaysValidEnumVerifier implements Internal.EnumVerifier {
     public static final AlwaysValidEnumVerifier INSTANCE = new AlwaysValidEnumVerifier();
 }

@@ -1,7 +1,7 @@
 package app.signals;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public final class AlwaysValidEnumVerifierTwo implements Internal$EnumVerifier {
+public final class AlwaysValidEnumVerifierTwo implements Internal.EnumVerifier {
     public static final AlwaysValidEnumVerifierTwo INSTANCE = new AlwaysValidEnumVerifierTwo();
 }

@@ -9,9 +9,9 @@ import com.google.android.gms.internal.measurement.zznj;
 import com.google.android.gms.internal.measurement.zzot;
 import com.google.protobuf.Internal;
 
-import supply.ValueSupplier;
+import supply.Supplier;
 
-public final class CorruptionRethrower implements Internal.ListAdapter.Converter, CorruptionHandler, Internal.EnumLiteMap, ValueSupplier {
+public final class CorruptionRethrower implements Internal.ListAdapter.Converter, CorruptionHandler, Internal.EnumLiteMap, Supplier {
     // Selects which value get() supplies.
     public final int id;
 

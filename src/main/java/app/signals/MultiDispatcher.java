@@ -22,13 +22,13 @@ import com.google.android.gms.internal.measurement.Y4_2;
 import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.zznd;
 import com.google.android.gms.internal.measurement.zzpm;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 import java.security.GeneralSecurityException;
 
 import supply.Supplier;
 
-public final class MultiDispatcher implements Internal$EnumLiteMap, zzaee, zzfdl, zzgpx, zzgqb, zzdw, zzdn, Supplier {
+public final class MultiDispatcher implements Internal.EnumLiteMap, zzaee, zzfdl, zzgpx, zzgqb, zzdw, zzdn, Supplier {
     public final int variant;
 
     public MultiDispatcher(int i) {

@@ -6,9 +6,9 @@ import com.google.android.gms.internal.measurement.zznj;
 import com.google.android.gms.internal.measurement.zznq;
 import com.google.protobuf.Internal;
 
-import supply.ValueSupplier;
+import supply.Supplier;
 
-public final class ThreadLocalSupplier implements Internal.EnumLiteMap, ValueSupplier {
+public final class ThreadLocalSupplier implements Internal.EnumLiteMap, Supplier {
     // Selects which value get() supplies.
     public final int id;
 

@@ -2,11 +2,11 @@ package app.signals;
 
 import com.google.android.gms.internal.measurement.k4_2;
 import com.google.android.gms.internal.measurement.zznj;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 import supply.Supplier;
 
-public final class ValueSupplier implements Internal$EnumLiteMap, Supplier {
+public final class ValueSupplier implements Internal.EnumLiteMap, Supplier {
     public final int variant;
 
     public ValueSupplier(int i) {

@@ -1,6 +1,6 @@
 package app.signin;
 
-import common.ParcelWriter;
+import safeparcel.ParcelWriter;
 
 import creators.CompositeCreator;
 

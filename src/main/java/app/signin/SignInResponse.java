@@ -3,7 +3,7 @@ package app.signin;
 import account.AccountResolution;
 
 import common.ConnectionStatus;
-import common.ParcelWriter;
+import safeparcel.ParcelWriter;
 
 import parcel.ParcelableBase;
 

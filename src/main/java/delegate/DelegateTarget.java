@@ -1,0 +1,7 @@
+package delegate;
+
+/**
+ * An object whose methods a proxy calls by name (see DelegatingInvocationHandler).
+ */
+public interface DelegateTarget {
+}
