@@ -8,6 +8,7 @@ import androidx.core.os.ConfigurationCompat
 import androidx.core.os.bundleOf
 import analytics.Analytics
 import app.currency.CrashReportingTree
+import app.logging.Logger
 import app.currency.CurrencyUtils
 import app.currency.MoneyFormat
 import app.report.AppConfig
@@ -27,7 +28,7 @@ class EasyEMIApplication : Application() {
         // companion.
         instance = this
 
-        Timber.plant(CrashReportingTree())
+        Logger.plant(CrashReportingTree())
         updateLocale()
 
         val remoteConfig = AppConfig.remoteConfig
