@@ -80,4 +80,10 @@ public final class AdSignalsAdapter implements Internal.EnumLiteMap, zzfkj, zzgo
         AdLogger.log(json.toString(2));
         return json;
     }
+
+    // No enum value is known to this map.
+    @Override
+    public Internal.EnumLite findValueByNumber(int number) {
+        return null;
+    }
 }

@@ -39,4 +39,16 @@ public final class CorruptionRethrower implements Internal.ListAdapter.Converter
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // No enum value is known to this map.
+    @Override
+    public Internal.EnumLite findValueByNumber(int number) {
+        return null;
+    }
+
+    // The element is passed on unchanged.
+    @Override
+    public Object convert(Object from) {
+        return from;
+    }
 }

@@ -77,4 +77,10 @@ public final class MultiDispatcher implements Internal.EnumLiteMap, zzaee, zzfdl
                 return;
         }
     }
+
+    // No enum value is known to this map.
+    @Override
+    public Internal.EnumLite findValueByNumber(int number) {
+        return null;
+    }
 }

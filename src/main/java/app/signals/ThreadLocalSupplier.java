@@ -25,4 +25,10 @@ public final class ThreadLocalSupplier implements Internal.EnumLiteMap, Supplier
                 return ((zznj) k4_2.s.get()).D();
         }
     }
+
+    // No enum value is known to this map.
+    @Override
+    public Internal.EnumLite findValueByNumber(int number) {
+        return null;
+    }
 }

@@ -22,4 +22,10 @@ public final class ValueSupplier implements Internal.EnumLiteMap, Supplier {
                 return Long.valueOf(((zznj) k4_2.s.get()).S());
         }
     }
+
+    // No enum value is known to this map.
+    @Override
+    public Internal.EnumLite findValueByNumber(int number) {
+        return null;
+    }
 }

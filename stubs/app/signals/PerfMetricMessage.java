@@ -1,0 +1,34 @@
+// Stand-in for Firebase Performance's PerfMetric message: at most one trace, network or gauge part.
+package app.signals;
+
+import com.google.protobuf.y_2;
+
+public final class PerfMetricMessage extends y_2 {
+    public MetricPart traceMetric;
+    public MetricDetail networkRequestMetric;
+    public MetricSummary gaugeMetric;
+
+    public boolean d() {
+        return traceMetric != null;
+    }
+
+    public MetricPart e() {
+        return traceMetric;
+    }
+
+    public boolean g() {
+        return networkRequestMetric != null;
+    }
+
+    public MetricDetail h() {
+        return networkRequestMetric;
+    }
+
+    public boolean k() {
+        return gaugeMetric != null;
+    }
+
+    public MetricSummary l() {
+        return gaugeMetric;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Mobile Ads SDK's Tink's AesGcmSivKey proto builder: s is the message, g copy-on-write, e build (obfuscated).
+package com.google.android.gms.internal.ads;
+
+public final class MS {
+    public Object s;
+
+    MS(Object message) {
+        this.s = message;
+    }
+
+    // The message is built in place, so there is nothing to copy.
+    public void g() {}
+
+    public Object e() {
+        return s;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Mobile Ads SDK's Tink's KeyTemplate builder: i type URL, k value, h output prefix, e build (obfuscated).
+package com.google.android.gms.internal.ads;
+
+public final class wR {
+    private String typeUrl = "";
+    private wS value;
+    private Object outputPrefixType;
+
+    public void i(String typeUrl) {
+        this.typeUrl = typeUrl;
+    }
+
+    public void k(wS value) {
+        this.value = value;
+    }
+
+    public void h(Object outputPrefixType) {
+        this.outputPrefixType = outputPrefixType;
+    }
+
+    public Object e() {
+        return new xR(typeUrl, value, outputPrefixType);
+    }
+}

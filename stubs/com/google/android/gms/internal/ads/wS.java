@@ -1,0 +1,16 @@
+// Stand-in for protobuf's ByteString inside the Mobile Ads SDK (obfuscated).
+package com.google.android.gms.internal.ads;
+
+import java.util.Arrays;
+
+public class wS {
+    public final byte[] bytes;
+
+    wS(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public static uS I(byte[] bytes, int offset, int size) {
+        return new uS(Arrays.copyOfRange(bytes, offset, offset + size));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK's Tink parameters parser (obfuscated).
+package com.google.android.gms.internal.ads;
+
+import java.security.GeneralSecurityException;
+
+public interface zzgpt {
+    CN f(SP serialization) throws GeneralSecurityException;
+}

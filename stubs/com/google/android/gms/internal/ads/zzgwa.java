@@ -1,0 +1,6 @@
+// Stand-in for Tink's KeyMaterialType (obfuscated).
+package com.google.android.gms.internal.ads;
+
+public enum zzgwa {
+    SYMMETRIC
+}

@@ -1,0 +1,8 @@
+// Stand-in for the measurement SDK's holder of the zzne flag set (obfuscated); it holds nothing until one is set.
+package com.google.android.gms.internal.measurement;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class j4_2 {
+    public static final AtomicReference<zzne> s = new AtomicReference<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the measurement SDK's zznv flag set (obfuscated): the flag values that are read here.
+package com.google.android.gms.internal.measurement;
+
+public interface zznv {
+    Object b();
+}

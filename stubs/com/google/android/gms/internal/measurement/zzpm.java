@@ -1,0 +1,6 @@
+// Stand-in for the measurement SDK's zzpm flag set (obfuscated): the flag values that are read here.
+package com.google.android.gms.internal.measurement;
+
+public interface zzpm {
+    Object h();
+}

@@ -1,0 +1,44 @@
+// Stand-in for Tink's HmacParameters.Builder.
+package hmac;
+
+import com.google.android.gms.internal.ads.CN;
+import com.google.android.gms.internal.ads.qQ;
+import com.google.android.gms.internal.ads.rQ;
+
+import java.security.GeneralSecurityException;
+
+public final class HmacParamsBuilder {
+    public int keySize;
+    public int tagSize;
+    public qQ hashType;
+    public rQ variant;
+
+    public void setKeySize(int keySize) {
+        this.keySize = keySize;
+    }
+
+    public void setTagSize(int tagSize) {
+        this.tagSize = tagSize;
+    }
+
+    public CN build() throws GeneralSecurityException {
+        if (keySize < 16) {
+            throw new GeneralSecurityException("Key size must be at least 16 bytes");
+        }
+        return new Params(this);
+    }
+
+    public static final class Params extends CN {
+        public final int keySize;
+        public final int tagSize;
+        public final qQ hashType;
+        public final rQ variant;
+
+        Params(HmacParamsBuilder builder) {
+            keySize = builder.keySize;
+            tagSize = builder.tagSize;
+            hashType = builder.hashType;
+            variant = builder.variant;
+        }
+    }
+}
