@@ -17,6 +17,10 @@ public final class Status implements Parcelable {
         this.resolution = resolution;
     }
 
+    public Status(int statusCode) {
+        this(statusCode, null, null, null);
+    }
+
     public int getStatusCode() {
         return statusCode;
     }

@@ -1,11 +1,11 @@
-// Stand-in for Tink enum converters between proto and parameter enums (a variant, b hash type).
+// Stand-in for the Mobile Ads SDK's Tink's enum converters for HMAC: b hash types, a variants; c maps a proto value to its object (obfuscated).
 package com.google.android.gms.internal.ads;
 
-public class CQ {
+public final class CQ {
     public static final CQ a = new CQ();
     public static final CQ b = new CQ();
 
-    public Object b(Object value) {
-        return null;
+    public Object c(Object protoValue) {
+        return protoValue;
     }
 }

@@ -1,11 +1,15 @@
-// Stand-in for a protobuf-lite message builder: g copies on write, s is the message, e builds.
+// Stand-in for the Mobile Ads SDK's Tink's AesGcmSivKey proto builder: s is the message, g copy-on-write, e build (obfuscated).
 package com.google.android.gms.internal.ads;
 
-public class MS {
+public final class MS {
     public Object s;
 
-    public void g() {
+    MS(Object message) {
+        this.s = message;
     }
+
+    // The message is built in place, so there is nothing to copy.
+    public void g() {}
 
     public Object e() {
         return s;

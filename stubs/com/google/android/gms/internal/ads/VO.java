@@ -1,8 +1,8 @@
-// Stand-in for Tink output prefix to variant converter.
+// Stand-in for the Mobile Ads SDK's Tink's output-prefix converter (obfuscated).
 package com.google.android.gms.internal.ads;
 
-public class VO {
-    public static lO a(Object prefixType) {
-        return null;
+public final class VO {
+    public static Object b(Object variant) {
+        return variant;
     }
 }

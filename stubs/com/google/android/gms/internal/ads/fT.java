@@ -1,6 +1,6 @@
-// Stand-in for a protobuf default instance holder.
+// Stand-in for protobuf's default instance holder inside the Mobile Ads SDK (obfuscated).
 package com.google.android.gms.internal.ads;
 
-public class fT {
+public final class fT {
     public static final fT c = new fT();
 }

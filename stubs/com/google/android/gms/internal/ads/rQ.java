@@ -1,5 +1,5 @@
-// Stand-in for Tink HmacParameters.Variant.
+// Stand-in for the Mobile Ads SDK's Tink's HmacParameters.Variant (obfuscated).
 package com.google.android.gms.internal.ads;
 
-public class rQ {
+public final class rQ {
 }

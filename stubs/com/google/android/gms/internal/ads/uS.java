@@ -1,12 +1,8 @@
-// Stand-in for protobuf ByteString.
+// Stand-in for protobuf's literal ByteString inside the Mobile Ads SDK (obfuscated).
 package com.google.android.gms.internal.ads;
 
-public class uS {
-    public int m() {
-        return 0;
-    }
-
-    public byte[] d() {
-        return null;
+public final class uS extends wS {
+    uS(byte[] bytes) {
+        super(bytes);
     }
 }

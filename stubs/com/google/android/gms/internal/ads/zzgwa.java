@@ -1,4 +1,4 @@
-// Stand-in for Tink proto KeyData.KeyMaterialType.
+// Stand-in for Tink's KeyMaterialType (obfuscated).
 package com.google.android.gms.internal.ads;
 
 public enum zzgwa {

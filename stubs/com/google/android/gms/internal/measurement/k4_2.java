@@ -1,8 +1,8 @@
-// Stand-in for a Play services measurement flag holder: s supplies the flags.
+// Stand-in for the measurement SDK's holder of the zznj flag set (obfuscated); it holds nothing until one is set.
 package com.google.android.gms.internal.measurement;
 
-import java.util.function.Supplier;
+import java.util.concurrent.atomic.AtomicReference;
 
-public class k4_2 {
-    public static final Supplier s = zznj::new;
+public final class k4_2 {
+    public static final AtomicReference<zznj> s = new AtomicReference<>();
 }
