@@ -4,7 +4,7 @@ package runtime;
  * Base of the compiled lambdas: a Function0 body overrides b(), a Function1 body i(Object)
  * (or invoke directly).
  */
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
 
     public Lambda(int arity) {
         super(arity);

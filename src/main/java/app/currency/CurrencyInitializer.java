@@ -2,7 +2,7 @@ package app.currency;
 
 import app.logging.Logger;
 
-import v4.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.Currency;
@@ -36,7 +36,7 @@ public final class CurrencyInitializer extends ContinuationImpl implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Logger.logInfo("initialiseAvailableLocalesAndCurrencies", new Object[0]);
         // Several locales share one currency, and put overwrites, so the last such locale in
         // getAvailableLocales order is kept.
@@ -55,5 +55,16 @@ public final class CurrencyInitializer extends ContinuationImpl implements Funct
 
     public CurrencyInitializer(int arity, Continuation continuation) {
         super(arity, continuation);
+    }
+
+    /**
+     * The form loadCurrency uses: the body run on its own, outside a launch.
+     */
+    public CurrencyInitializer() {
+        this(2, null);
+    }
+
+    public final Object initialize() {
+        return invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package app.currency
 
 import O4.I_2
+import app.currency.CurrencyUtils as CurrencyManager
 import kotlinx.coroutines.withContext
 
 suspend fun loadCurrency() {

@@ -1,7 +1,7 @@
 package app.currency;
 
 import androidx.lifecycle.A_2;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.x_2;
 import androidx.lifecycle.y_2;
@@ -19,7 +19,7 @@ import safemap.SafeIterableMap;
 
 public final class LiveEvent extends A_2 {
 
-    public SafeIterableMap observers;
+    public SafeIterableMap observers = new SafeIterableMap();
 
     @Override
     public final void e() {
@@ -52,7 +52,7 @@ public final class LiveEvent extends A_2 {
         A_2.a("observe");
         t_2 lifecycle = baseActivity.r;
         // On a destroyed activity the call does nothing and registers nothing.
-        if (lifecycle.d != Lifecycle$State.DESTROYED) {
+        if (lifecycle.d != Lifecycle.State.DESTROYED) {
             x_2 boundObserver = new x_2(this, baseActivity, functionObserver);
             // Each call wraps the function in a new FunctionObserver, so repeated calls with the
             // same function give distinct keys.
