@@ -26,10 +26,10 @@ import java.security.GeneralSecurityException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import supply.ValueSupplier;
+import supply.Supplier;
 import v1.AdLogger;
 
-public final class AdSignalsAdapter implements Internal.EnumLiteMap, zzfkj, zzgog, zzdw, ValueSupplier {
+public final class AdSignalsAdapter implements Internal.EnumLiteMap, zzfkj, zzgog, zzdw, Supplier {
     // Selects which value get() supplies.
     public final int id;
 
@@ -79,5 +79,11 @@ public final class AdSignalsAdapter implements Internal.EnumLiteMap, zzfkj, zzgo
         AdLogger.log("GMS AdRequest Signals: ");
         AdLogger.log(json.toString(2));
         return json;
+    }
+
+    // No enum value is known to this map.
+    @Override
+    public Internal.EnumLite findValueByNumber(int number) {
+        return null;
     }
 }

@@ -9,9 +9,9 @@ import com.google.android.gms.internal.measurement.zznj;
 import com.google.android.gms.internal.measurement.zzot;
 import com.google.protobuf.Internal;
 
-import supply.ValueSupplier;
+import supply.Supplier;
 
-public final class CorruptionRethrower implements Internal.ListAdapter.Converter, CorruptionHandler, Internal.EnumLiteMap, ValueSupplier {
+public final class CorruptionRethrower implements Internal.ListAdapter.Converter, CorruptionHandler, Internal.EnumLiteMap, Supplier {
     // Selects which value get() supplies.
     public final int id;
 
@@ -38,5 +38,17 @@ public final class CorruptionRethrower implements Internal.ListAdapter.Converter
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // No enum value is known to this map.
+    @Override
+    public Internal.EnumLite findValueByNumber(int number) {
+        return null;
+    }
+
+    // The element is passed on unchanged.
+    @Override
+    public Object convert(Object from) {
+        return from;
     }
 }

@@ -2,11 +2,11 @@ package app.signals;
 
 import com.google.android.gms.internal.measurement.k4_2;
 import com.google.android.gms.internal.measurement.zznj;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 import supply.Supplier;
 
-public final class ValueSupplier implements Internal$EnumLiteMap, Supplier {
+public final class ValueSupplier implements Internal.EnumLiteMap, Supplier {
     public final int variant;
 
     public ValueSupplier(int i) {
@@ -21,5 +21,11 @@ public final class ValueSupplier implements Internal$EnumLiteMap, Supplier {
             default:
                 return Long.valueOf(((zznj) k4_2.s.get()).S());
         }
+    }
+
+    // No enum value is known to this map.
+    @Override
+    public Internal.EnumLite findValueByNumber(int number) {
+        return null;
     }
 }

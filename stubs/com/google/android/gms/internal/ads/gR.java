@@ -1,16 +1,18 @@
-// Stand-in for Tink proto AesGcmSivKey.
+// Stand-in for the Mobile Ads SDK's Tink's AesGcmSivKey proto: the key value; d() is its serialized form (obfuscated).
 package com.google.android.gms.internal.ads;
 
-public class gR {
-    public static gR D(wS value, GS registry) throws zzhbt {
-        return null;
+public final class gR {
+    wS value = wS.I(new byte[0], 0, 0);
+
+    public static MS C() {
+        return new MS(new gR());
     }
 
-    public int B() {
-        return 0;
+    public static void G(gR message, wS value) {
+        message.value = value;
     }
 
-    public uS E() {
-        return null;
+    public wS d() {
+        return value;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Tink Key.
+// Stand-in for Tink's Key (obfuscated).
 package com.google.android.gms.internal.ads;
 
-public abstract class nn {
+public class nn {
 }

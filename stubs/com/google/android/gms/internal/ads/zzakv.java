@@ -1,4 +1,4 @@
-// Stand-in for Play services ads media SubtitleParser.
+// Stand-in for the Mobile Ads SDK's subtitle parser (obfuscated).
 package com.google.android.gms.internal.ads;
 
 public interface zzakv {

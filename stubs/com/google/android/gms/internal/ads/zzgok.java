@@ -1,8 +1,8 @@
-// Stand-in for Tink KeyParser.
+// Stand-in for the Mobile Ads SDK's Tink key serializer (obfuscated).
 package com.google.android.gms.internal.ads;
 
 import java.security.GeneralSecurityException;
 
 public interface zzgok {
-    nn i(RP serialization) throws GeneralSecurityException;
+    RP b(nn key) throws GeneralSecurityException;
 }

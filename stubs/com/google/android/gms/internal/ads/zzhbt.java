@@ -1,10 +1,8 @@
-// Stand-in for Play services protobuf InvalidProtocolBufferException.
+// Stand-in for the Mobile Ads SDK's InvalidProtocolBufferException (obfuscated).
 package com.google.android.gms.internal.ads;
 
-import java.io.IOException;
-
-public class zzhbt extends IOException {
-    public zzhbt(String message, int unused) {
+public class zzhbt extends Exception {
+    public zzhbt(String message) {
         super(message);
     }
 }

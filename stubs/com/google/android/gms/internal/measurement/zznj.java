@@ -1,16 +1,16 @@
-// Stand-in for Play services measurement flags (each off).
+// Stand-in for the measurement SDK's zznj flag set (obfuscated): the flag values that are read here.
 package com.google.android.gms.internal.measurement;
 
-public class zznj {
-    public boolean C() {
-        return false;
-    }
+public interface zznj {
+    Object A();
 
-    public boolean t() {
-        return false;
-    }
+    long B();
 
-    public boolean d0() {
-        return false;
-    }
+    Object D();
+
+    Object H();
+
+    long S();
+
+    Object w();
 }
