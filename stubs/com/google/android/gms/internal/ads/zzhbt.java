@@ -1,8 +1,14 @@
-// Stand-in for the Mobile Ads SDK's InvalidProtocolBufferException (obfuscated).
+// Stand-in for the Mobile Ads SDK's InvalidProtocolBufferException (obfuscated; not served).
 package com.google.android.gms.internal.ads;
 
-public class zzhbt extends Exception {
+import java.io.IOException;
+
+public class zzhbt extends IOException {
     public zzhbt(String message) {
+        super(message);
+    }
+
+    public zzhbt(String message, int unused) {
         super(message);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the measurement SDK's holder of the zznj flag set (obfuscated); it holds nothing until one is set.
+// Stand-in for a Play services measurement flag holder: s supplies the flags.
 package com.google.android.gms.internal.measurement;
 
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 
-public final class k4_2 {
-    public static final AtomicReference<zznj> s = new AtomicReference<>();
+public class k4_2 {
+    public static final Supplier s = zznj::new;
 }

@@ -1,16 +1,40 @@
-// Stand-in for the measurement SDK's zznj flag set (obfuscated): the flag values that are read here.
+// Stand-in for the measurement SDK's flag set (obfuscated; not served): every flag off, no values.
 package com.google.android.gms.internal.measurement;
 
-public interface zznj {
-    Object A();
+public class zznj {
+    public boolean C() {
+        return false;
+    }
 
-    long B();
+    public boolean t() {
+        return false;
+    }
 
-    Object D();
+    public boolean d0() {
+        return false;
+    }
 
-    Object H();
+    public Object A() {
+        return null;
+    }
 
-    long S();
+    public long B() {
+        return 0;
+    }
 
-    Object w();
+    public Object D() {
+        return null;
+    }
+
+    public Object H() {
+        return null;
+    }
+
+    public long S() {
+        return 0;
+    }
+
+    public Object w() {
+        return null;
+    }
 }
