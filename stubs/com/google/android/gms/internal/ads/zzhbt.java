@@ -1,9 +1,13 @@
-// Stand-in for Play services protobuf InvalidProtocolBufferException.
+// Stand-in for the Mobile Ads SDK's InvalidProtocolBufferException (obfuscated; not served).
 package com.google.android.gms.internal.ads;
 
 import java.io.IOException;
 
 public class zzhbt extends IOException {
+    public zzhbt(String message) {
+        super(message);
+    }
+
     public zzhbt(String message, int unused) {
         super(message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Play services measurement flags (each off).
+// Stand-in for the measurement SDK's flag set (obfuscated; not served): every flag off, no values.
 package com.google.android.gms.internal.measurement;
 
 public class zznj {
@@ -12,5 +12,29 @@ public class zznj {
 
     public boolean d0() {
         return false;
+    }
+
+    public Object A() {
+        return null;
+    }
+
+    public long B() {
+        return 0;
+    }
+
+    public Object D() {
+        return null;
+    }
+
+    public Object H() {
+        return null;
+    }
+
+    public long S() {
+        return 0;
+    }
+
+    public Object w() {
+        return null;
     }
 }
