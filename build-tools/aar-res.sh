@@ -17,7 +17,7 @@ command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt andr
 
 # ---- up to date? ---------------------------------------------------------------------------
 stamp=$T/aar-res.stamp
-fp=$( { find "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" "$T"/aar/main/*.aar "$T"/aar/test/*.aar \
+fp=$( { find "$BASE/src/main/res" "$BASE/src/main/assets" "$BASE/src/main/AndroidManifest.xml" "$T"/aar/main/*.aar "$T"/aar/test/*.aar \
           "$BASE/build-tools" "$FW" -type f -printf '%p %s %T@\n' 2>/dev/null; echo "$FW"; } | sort | md5sum)
 if [ -f "$stamp" ] && [ "$(cat "$stamp")" = "$fp" ] && [ -f "$T/resources.ap_" ] && [ -d "$T/generated-sources/r" ] \
    && [ -f "$T/classes/.aar-classes" ] && [ -f "$T/test-classes/.aar-classes" ]; then
@@ -108,7 +108,7 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 echo "aar-res: aapt over app res + ${#pkgs[@]} library res dirs"
 aapt package -f -m --auto-add-overlay \
-  -M "$BASE/src/main/AndroidManifest.xml" \
+  -M "$BASE/src/main/AndroidManifest.xml" -A "$BASE/src/main/assets" \
   -I "$FW" \
   -S "$APPRES" -S "$T/aapt1-app-ids" "${libres[@]}" \
   --extra-packages "$extra" \

@@ -10,7 +10,7 @@ import com.tordenix.easyemi.model.EMIData;
 
 import app.emi.result.EmiResultFragment;
 
-import fragments.ResetClickListener;
+import fragments.BaseDialogFragment;
 
 import runtime.Intrinsics;
 
@@ -25,10 +25,10 @@ public final class ActionClickListener implements View.OnClickListener {
    * Cast at click time to the type chosen by action. An owner of the wrong type throws
    * ClassCastException on click.
    */
-  public final ResetClickListener owner;
+  public final BaseDialogFragment owner;
   public final int action;
 
-  public ActionClickListener(final ResetClickListener owner, final int action) {
+  public ActionClickListener(final BaseDialogFragment owner, final int action) {
     this.action = action;
     this.owner = owner;
   }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.android.gms.internal.ads.uf;
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -15,12 +15,12 @@ import com.tordenix.easyemi.model.EMIData;
 
 import analytics.Analytics;
 import bundleutil.BundleUtils;
-import coroutines.CoroutineLauncher;
+import coroutines.Builders;
 import data.EmiHistory;
 import databinding.ForeclosureBinding;
 import format.AmountFormatter;
-import fragments.BaseFragment;
-import fragments.FragmentViewOwner;
+import fragments.BaseDialogFragment;
+import androidx.lifecycle.LifecycleOwner;
 import app.logging.Logger;
 import app.emi.result.EmiResultFragment;
 import app.emi.result.ShareEmiResultCoroutine;
@@ -39,16 +39,16 @@ import java.util.List;
  */
 public final class ForeclosureClickListener2 implements View.OnClickListener {
     public final int type;
-    public final BaseFragment fragment;
+    public final BaseDialogFragment fragment;
 
-    public ForeclosureClickListener2(BaseFragment fragment, int type) {
+    public ForeclosureClickListener2(BaseDialogFragment fragment, int type) {
         this.type = type;
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        BaseFragment target = this.fragment;
+        BaseDialogFragment target = this.fragment;
         switch (this.type) {
             case 0:
                 ForeclosureFragment foreclosureFragment = (ForeclosureFragment) target;
@@ -213,9 +213,9 @@ public final class ForeclosureClickListener2 implements View.OnClickListener {
                 // no view owner, the click throws instead of sharing.
                 EmiResultFragment emiResultFragment = (EmiResultFragment) target;
                 Checks.checkParameterNotNull("this$0", emiResultFragment);
-                FragmentViewOwner viewOwner = emiResultFragment.viewLifecycleOwner;
+                LifecycleOwner viewOwner = emiResultFragment.viewLifecycleOwner;
                 if (viewOwner != null) {
-                    CoroutineLauncher.launch(uf.a(viewOwner), null, new ShareEmiResultCoroutine(emiResultFragment, null), 3);
+                    Builders.launch(LifecycleOwnerKt.getLifecycleScope(viewOwner), null, new ShareEmiResultCoroutine(emiResultFragment, null), 3);
                 } else {
                     throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
                 }

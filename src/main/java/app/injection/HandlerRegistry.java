@@ -1,6 +1,7 @@
 package app.injection;
 
 import app.logging.Logger;
+import app.ui.util.ExportSuccess;
 
 import com.google.android.gms.internal.ads.zzfjk;
 import com.soltario.pdfgenerator.PdfCallbackListener;
@@ -42,6 +43,14 @@ public final class HandlerRegistry implements Factory, PdfCallbackListener, zzfj
         Logger.logError(error);
         Object pdfGenerationFailure = ResultKt.createFailure(new Exception(error));
         ((Continuation) delegate).resumeWith(pdfGenerationFailure);
+    }
+
+    /**
+     * The written PDF's path resumes the waiting coroutine with a success. This requires delegate
+     * to be a PendingContinuation.
+     */
+    public void onSuccess(String path) {
+        ((Continuation) delegate).resumeWith(new ExportSuccess(path));
     }
 
     /**

@@ -30,4 +30,7 @@ object AppConfig {
 
     @JvmStatic
     fun instance(): AdsRemoteConfig = getInstance()
+
+    @JvmStatic
+    fun get(): AdsRemoteConfig = getInstance()
 }

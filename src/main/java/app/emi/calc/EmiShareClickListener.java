@@ -36,7 +36,7 @@ public final class EmiShareClickListener implements View.OnClickListener {
         // With no result, or one cleared by reset, the click does nothing and logs no event.
         if (data == null) return;
 
-        ShareSheetLauncher launcher = EmiResultFragment.Companion;
+        EmiResultFragment.Companion launcher = EmiResultFragment.Companion;
         FragmentManager fm = act.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue("getSupportFragmentManager(...)", fm);
         launcher.getClass();

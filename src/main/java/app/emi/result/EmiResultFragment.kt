@@ -20,6 +20,17 @@ import java.io.File
 import app.ui.util.ExportResult
 import app.ui.util.ExportSuccess
 import kotlinx.coroutines.launch
+import amortization.ActionClickListener
+import amortization.ForeclosureClickListener2
+import analytics.Analytics
+import app.currency.BannerAds
+import app.report.AppConfig
+import app.ui.util.invisible
+import app.ui.util.visible
+import androidx.fragment.app.FragmentManager
+import com.google.firebase.analytics.ktx.logEvent
+import com.tordenix.easyemi.R
+import fragments.BaseDialogFragment
 
 class EmiResultFragment : BaseDialogFragment() {
 
@@ -31,7 +42,7 @@ class EmiResultFragment : BaseDialogFragment() {
      * It is assigned in onViewCreated only after the argument passes its check. Reading it earlier
      * throws.
      */
-    internal lateinit var mEMIData: EMIData
+    internal lateinit var emiData: EMIData
 
     internal fun setLoading(isLoading: Boolean) {
         if (isLoading) {
@@ -81,7 +92,7 @@ class EmiResultFragment : BaseDialogFragment() {
             binding!!.adContainer.addView(adView)
         }
         // This is non-null here because the same argument passed the check above.
-        mEMIData = arguments?.getParcelable<EMIData>(EXTRA_EMI_DATA)!!
+        emiData = arguments?.getParcelable<EMIData>(EXTRA_EMI_DATA)!!
         setLoading(false)
         binding!!.resetButton.setOnClickListener {
             setFragmentResult(
@@ -97,21 +108,18 @@ class EmiResultFragment : BaseDialogFragment() {
             )
             dismiss()
         }
+        binding!!.shareTextButton.setOnClickListener(ActionClickListener(this, 1))
         binding!!.shareButton.setOnClickListener { view ->
             val popupMenu =
                 PopupMenu(requireActivity(), view, Gravity.NO_GRAVITY, 0, R.style.WhitePopupMenu)
             popupMenu.menuInflater.inflate(R.menu.menu_share, popupMenu.menu)
             popupMenu.setOnMenuItemClickListener {
                 when (it.itemId) {
-                    // Launched in lifecycleScope, so an export still running is cancelled when the
-                    // fragment is destroyed.
-                    R.id.action_summary -> lifecycleScope.launch {
-                        shareEmiSummary()
-                    }
+                    // Launched in the view's lifecycleScope, so an export still running is
+                    // cancelled when the view is destroyed.
+                    R.id.action_summary -> ShareButtonListener(this).onClick(view)
 
-                    R.id.action_summary_and_notes -> lifecycleScope.launch {
-                        shareEmiResult()
-                    }
+                    R.id.action_summary_and_notes -> ForeclosureClickListener2(this, 1).onClick(view)
 
                     else -> false
                 }
@@ -185,6 +193,10 @@ class EmiResultFragment : BaseDialogFragment() {
         const val RESULT_ACTION = "param1"
         const val ACTION_RESET = "param2"
         const val RESULT_ACTION_FORECLOSE = "param3"
+        const val EXTRA_EMI_DATA = "EXTRA_EMI_DATA"
+
+        /** Shows the sheet for the data under the "[SHARE_BOTTOM_SHEET]" tag. */
+        fun show(fm: FragmentManager, emiData: EMIData) = ShareSheetLauncher.show(fm, emiData)
 
         /**
          * This stores the data under EXTRA_EMI_DATA, which onViewCreated requires.

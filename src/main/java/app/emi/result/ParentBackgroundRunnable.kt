@@ -2,6 +2,7 @@ package app.emi.result
 
 import android.view.View
 import androidx.core.content.ContextCompat
+import com.tordenix.easyemi.R
 
 internal class ParentBackgroundRunnable(
     private val fragment: EmiResultFragment,

@@ -5,11 +5,11 @@ import analytics.Analytics;
 import android.os.Bundle;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.uf;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import concurrency.CoroutineBuilders;
+import coroutines.Builders;
 
-import fragment.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ShareButtonListener implements View.OnClickListener {
   public final EmiResultFragment fragment;
@@ -21,13 +21,13 @@ public final class ShareButtonListener implements View.OnClickListener {
   @Override
   public void onClick(View it) {
     EmiResultFragment fragment = this.fragment;
-    final ViewLifecycleOwner owner = fragment.viewLifecycleOwner;
+    final LifecycleOwner owner = fragment.viewLifecycleOwner;
     // The share coroutine is scoped to the view's lifecycle, so a click with no view fails fast
     // here.
     if (owner == null) {
       throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
     }
-    CoroutineBuilders.launch(uf.a(owner), null, new ShareEmiSummaryCoroutine(fragment, null), 3);
+    Builders.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, new ShareEmiSummaryCoroutine(fragment, null), 3);
     // Logged right after the launch, without waiting for the share to finish.
     Analytics.getInstance().logEvent("emi_share_excel", new Bundle(0));
   }

@@ -4,7 +4,7 @@ import bundleutil.BundleUtils;
 
 import com.tordenix.easyemi.model.EMIData;
 
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import base.KeyValuePair;
 

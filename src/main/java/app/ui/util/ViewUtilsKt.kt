@@ -31,3 +31,11 @@ fun AppCompatTextView.setTextAsync(text: String) {
     val future = TextPrecomputer.getTextFuture(text, TextParams.from(this))
     this.setTextFuture(future)
 }
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+fun View.invisible() {
+    visibility = View.INVISIBLE
+}

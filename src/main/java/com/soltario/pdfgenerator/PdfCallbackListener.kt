@@ -1,6 +1,10 @@
 package com.soltario.pdfgenerator
 
 /**
- * Has no members, so implementing it only marks a type.
+ * What a PDF job reports back: the written file's path, or why it failed.
  */
-interface PdfCallbackListener
+interface PdfCallbackListener {
+    fun onSuccess(path: String)
+
+    fun onError(error: String)
+}
