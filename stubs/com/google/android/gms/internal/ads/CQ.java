@@ -5,6 +5,11 @@ public final class CQ {
     public static final CQ a = new CQ();
     public static final CQ b = new CQ();
 
+    // b is the same conversion in the other direction, as the key serializer calls it.
+    public Object b(Object value) {
+        return value;
+    }
+
     public Object c(Object protoValue) {
         return protoValue;
     }

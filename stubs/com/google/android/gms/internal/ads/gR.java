@@ -12,6 +12,21 @@ public final class gR {
         message.value = value;
     }
 
+    public static gR D(wS value, GS registry) throws zzhbt {
+        gR key = new gR();
+        key.value = value;
+        return key;
+    }
+
+    // The key format version: always 0 here.
+    public int B() {
+        return 0;
+    }
+
+    public wS E() {
+        return value;
+    }
+
     public wS d() {
         return value;
     }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class oR {
     public static MS C() {
-        return new MS();
+        return new MS(new oR());
     }
 
     public static void I(oR key, sR params) {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class sR {
     public static MS D() {
-        return new MS();
+        return new MS(new sR());
     }
 
     public static void G(sR params, int tagSize) {

@@ -10,6 +10,14 @@ public class wS {
         this.bytes = bytes;
     }
 
+    public int m() {
+        return bytes.length;
+    }
+
+    public byte[] d() {
+        return bytes.clone();
+    }
+
     public static uS I(byte[] bytes, int offset, int size) {
         return new uS(Arrays.copyOfRange(bytes, offset, offset + size));
     }
