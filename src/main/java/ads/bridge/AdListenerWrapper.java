@@ -1,14 +1,14 @@
 package ads.bridge;
 
-import adsdk.AdEventListener;
+import ads.AdListener;
 
 /**
- * Bridges IAdListener events to AdEventListener. A null listener drops every event.
+ * Bridges IAdListener events to AdListener. A null listener drops every event.
  */
 public final class AdListenerWrapper extends AdListenerStub {
-	public final AdEventListener listener;
+	public final AdListener listener;
 
-	public AdListenerWrapper(AdEventListener listener) {
+	public AdListenerWrapper(AdListener listener) {
 		this.listener = listener;
 	}
 
@@ -20,7 +20,7 @@ public final class AdListenerWrapper extends AdListenerStub {
 
 	@Override
 	public final void c() {
-		final AdEventListener listener = this.listener;
+		final AdListener listener = this.listener;
 		if (listener != null) {
 			listener.onAdClicked();
 		}
@@ -28,7 +28,7 @@ public final class AdListenerWrapper extends AdListenerStub {
 
 	@Override
 	public final void f() {
-		final AdEventListener listener = this.listener;
+		final AdListener listener = this.listener;
 		if (listener != null) {
 			listener.onAdLoaded();
 		}
@@ -39,7 +39,7 @@ public final class AdListenerWrapper extends AdListenerStub {
 
 	@Override
 	public final void h() {
-		final AdEventListener listener = this.listener;
+		final AdListener listener = this.listener;
 		if (listener != null) {
 			listener.onAdClosed();
 		}
@@ -47,7 +47,7 @@ public final class AdListenerWrapper extends AdListenerStub {
 
 	@Override
 	public final void i() {
-		final AdEventListener listener = this.listener;
+		final AdListener listener = this.listener;
 		if (listener != null) {
 			listener.onAdImpression();
 		}
@@ -55,7 +55,7 @@ public final class AdListenerWrapper extends AdListenerStub {
 
 	@Override
 	public final void j() {
-		final AdEventListener listener = this.listener;
+		final AdListener listener = this.listener;
 		if (listener != null) {
 			listener.onAdOpened();
 		}
@@ -69,7 +69,7 @@ public final class AdListenerWrapper extends AdListenerStub {
 	 */
 	@Override
 	public final void r(AdErrorParcel adErrorParcel) {
-		final AdEventListener listener = this.listener;
+		final AdListener listener = this.listener;
 		if (listener != null) {
 			listener.onAdFailedToLoad(adErrorParcel.toLoadError());
 		}
