@@ -192,6 +192,7 @@ class AmortizationChartActivity : BaseActivity<ChartViewModel>() {
         }
 
         binding.fab.setOnClickListener(ForeclosureClickListener(this))
+        supportFragmentManager.setFragmentResultListener(EmiResultFragment.REQUEST_EMI_RESULT, this, app.emi.result.SheetResultListener(null, binding.fab))
 
         // The observer is attached before the load is launched, so this screen receives the result
         // it triggers.

@@ -156,6 +156,7 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
 
         binding.content.emiDetailsButton.setOnClickListener(EmiDetailsClickListener(this))
         binding.content.shareButton.setOnClickListener(EmiShareClickListener(this))
+        supportFragmentManager.setFragmentResultListener(app.emi.result.EmiResultFragment.REQUEST_EMI_RESULT, this, app.emi.result.SheetResultListener(binding.content.resetButton, null))
     }
 
     override fun onDestroy() {
