@@ -16,7 +16,7 @@ import com.tordenix.easyemi.model.EMIData;
 import analytics.Analytics;
 import bundleutil.BundleUtils;
 import coroutines.Builders;
-import data.EmiHistory;
+import history.EmiHistory;
 import databinding.ForeclosureBinding;
 import format.AmountFormatter;
 import fragments.BaseDialogFragment;
@@ -126,7 +126,7 @@ public final class ForeclosureClickListener2 implements View.OnClickListener {
                 double balance = 0.0d;
                 double interest = 0.0d;
                 for (int i = 0; i < paidMonths; i++) {
-                    AmortizationData amortizationData = (AmortizationData) ((List) EmiHistory.schedule).get(i);
+                    AmortizationData amortizationData = (AmortizationData) ((List) EmiHistory.amortizationList).get(i);
                     interest += amortizationData.getInterest();
                     balance = amortizationData.getBalance();
                 }

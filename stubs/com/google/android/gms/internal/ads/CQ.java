@@ -5,7 +5,17 @@ public final class CQ {
     public static final CQ a = new CQ();
     public static final CQ b = new CQ();
 
+    // b is the same conversion in the other direction, as the key serializer calls it.
+    public Object b(Object value) {
+        return value;
+    }
+
     public Object c(Object protoValue) {
         return protoValue;
+    }
+
+    /** The enum the other way round; none is known here. */
+    public Object b(Object value) {
+        return null;
     }
 }
