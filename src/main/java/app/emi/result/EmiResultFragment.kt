@@ -42,7 +42,7 @@ class EmiResultFragment : BaseDialogFragment() {
      * It is assigned in onViewCreated only after the argument passes its check. Reading it earlier
      * throws.
      */
-    internal lateinit var emiData: EMIData
+    internal lateinit var mEMIData: EMIData
 
     internal fun setLoading(isLoading: Boolean) {
         if (isLoading) {
@@ -92,7 +92,7 @@ class EmiResultFragment : BaseDialogFragment() {
             binding!!.adContainer.addView(adView)
         }
         // This is non-null here because the same argument passed the check above.
-        emiData = arguments?.getParcelable<EMIData>(EXTRA_EMI_DATA)!!
+        mEMIData = arguments?.getParcelable<EMIData>(EXTRA_EMI_DATA)!!
         setLoading(false)
         binding!!.resetButton.setOnClickListener {
             setFragmentResult(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun EmiResultFragment.shareEmiResult() {
     setLoading(true)
     val context = requireContext()
-    val data = emiData
+    val data = mEMIData
     // The PDF export runs off the main thread. shareResult ends the loading state.
     val result = withContext(Dispatchers.IO) {
         EmiPdfExporter(context, data)

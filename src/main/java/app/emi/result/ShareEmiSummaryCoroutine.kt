@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun EmiResultFragment.shareEmiSummary() {
     setLoading(true)
     val context = requireContext()
-    val data = emiData
+    val data = mEMIData
     // The sheet export runs on the IO dispatcher. The loader stays visible until shareResult runs.
     val result = withContext(Dispatchers.IO) {
         EmiSheetExporter(context, data)

@@ -13,9 +13,4 @@ public final class CQ {
     public Object c(Object protoValue) {
         return protoValue;
     }
-
-    /** The enum the other way round; none is known here. */
-    public Object b(Object value) {
-        return null;
-    }
 }
