@@ -24,25 +24,21 @@ public final class FirebaseRemoteConfig {
 
     private static FirebaseRemoteConfig instance;
 
-    private final Context context;
     private Map<String, String> fetched;
     private final Map<String, String> active = new HashMap<>();
 
     /** Runs continuations on the calling thread. */
     public final Executor executor = Runnable::run;
 
-    private FirebaseRemoteConfig(Context context) {
-        this.context = context;
-    }
-
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
-            instance = new FirebaseRemoteConfig(com.tordenix.easyemi.EasyEMIApplication.instance);
+            instance = new FirebaseRemoteConfig();
         }
         return instance;
     }
 
     public CheckClickListener fetch() {
+        Context context = com.tordenix.easyemi.EasyEMIApplication.instance;
         File file = new File(context.getFilesDir(), FILE_NAME);
         Map<String, String> values = new HashMap<>();
         try {

@@ -108,12 +108,12 @@ public class HomeActivityTest {
     public void everyValidationMessageLandsOnItsField() {
         String[][] cases = {
                 {"", "10", "12", "amount", "Enter the loan amount"},
-                {"0", "10", "12", "amount", "Loan amount must be more than zero"},
-                {"12a", "10", "12", "amount", "Loan amount must be a number"},
+                {"-5", "10", "12", "amount", "Loan amount must be more than zero"},
+                {"-", "10", "12", "amount", "Loan amount must be a number"},
                 {"1000", "", "12", "rate", "Enter the interest rate"},
                 {"1000", "0", "12", "rate", "Interest rate must be more than zero"},
                 {"1000", "100", "12", "rate", "Interest rate must be less than 100"},
-                {"1000", "x", "12", "rate", "Interest rate must be a number"},
+                {"1000", "-", "12", "rate", "Interest rate must be a number"},
                 {"1000", "10", "", "tenure", "Enter the tenure"},
                 {"1000", "10", "0", "tenure", "Tenure must be more than zero"},
                 {"1000", "10", "-", "tenure", "Tenure must be a number"},
