@@ -14,7 +14,7 @@ import fragments.BaseDialogFragment;
 
 import runtime.Intrinsics;
 
-import support.ShareIntentBuilder;
+import androidx.core.app.ShareCompat;
 
 /**
  * Click listener whose action is chosen by {@code action}: 0 acts on the foreclosure sheet,
@@ -47,38 +47,38 @@ public final class ActionClickListener implements View.OnClickListener {
             // Any non-zero action needs an EmiResultFragment owner.
             final EmiResultFragment fragment = (EmiResultFragment) owner;
             Intrinsics.checkNotNullParameter("this$0", fragment);
-            final ShareIntentBuilder shareIntentBuilder = new ShareIntentBuilder(fragment.requireActivity());
-            shareIntentBuilder.intent.setType("text/plain");
+            final ShareCompat.IntentBuilder shareIntentBuilder = new ShareCompat.IntentBuilder(fragment.requireActivity());
+            shareIntentBuilder.getIntent().setType("text/plain");
             final String loanAmountLabel = fragment.getString(2131886200);
             // emiData is re-read and checked before each getter. A null at any point throws naming
             // mEMIData, and nothing is shared.
-            final EMIData emiData = fragment.emiData;
+            final EMIData emiData = fragment.mEMIData;
             if (emiData != null) {
               final CharSequence loanAmount = emiData.getLoanAmountHumanized();
               final String rateLabel = fragment.getString(2131886325);
-              final EMIData emiData2 = fragment.emiData;
+              final EMIData emiData2 = fragment.mEMIData;
               if (emiData2 != null) {
                 final String rateHumanized = emiData2.getRateHumanized();
                 final String tenureLabel = fragment.getString(2131886350);
-                final EMIData emiData3 = fragment.emiData;
+                final EMIData emiData3 = fragment.mEMIData;
                 if (emiData3 != null) {
                   final String tenureHumanized = emiData3.getTenureHumanized();
                   final String monthlyEmiLabel = fragment.getString(2131886240);
-                  final EMIData emiData4 = fragment.emiData;
+                  final EMIData emiData4 = fragment.mEMIData;
                   if (emiData4 != null) {
                     final CharSequence monthlyEmi = emiData4.getMonthlyEmiHumanized();
                     final String totalInterestLabel = fragment.getString(2131886354);
-                    final EMIData emiData5 = fragment.emiData;
+                    final EMIData emiData5 = fragment.mEMIData;
                     if (emiData5 != null) {
                       final CharSequence totalInterest = emiData5.getTotalInterestHumanized();
                       final String totalPaymentLabel = fragment.getString(2131886355);
-                      final EMIData emiData6 = fragment.emiData;
+                      final EMIData emiData6 = fragment.mEMIData;
                       if (emiData6 != null) {
                         final CharSequence totalPayment = emiData6.getTotalPaymentHumanized();
                         // Format is one "label: value" line per field, with a blank line between
                         // the loan terms and the totals, then a fixed footer. Example: "Rate:
                         // 9%\n".
-                        shareIntentBuilder.intent.putExtra("android.intent.extra.TEXT", (CharSequence) (loanAmountLabel + ": " + loanAmount + "\n" + rateLabel + ": " + rateHumanized + "\n" + tenureLabel + ": " + tenureHumanized + "\n\n" + monthlyEmiLabel + ": " + monthlyEmi + "\n" + totalInterestLabel + ": " + totalInterest + "\n" + totalPaymentLabel + ": " + totalPayment + "\n\nCalculated by Easy EMI\nDownload: https://downloads.example/app"));
+                        shareIntentBuilder.getIntent().putExtra("android.intent.extra.TEXT", (CharSequence) (loanAmountLabel + ": " + loanAmount + "\n" + rateLabel + ": " + rateHumanized + "\n" + tenureLabel + ": " + tenureHumanized + "\n\n" + monthlyEmiLabel + ": " + monthlyEmi + "\n" + totalInterestLabel + ": " + totalInterest + "\n" + totalPaymentLabel + ": " + totalPayment + "\n\nCalculated by Easy EMI\nDownload: https://downloads.example/app"));
                         // A chooser, so the user picks the target app on every share.
                         final Intent chooserIntent = shareIntentBuilder.createChooserIntent();
                         Intrinsics.checkNotNullExpressionValue("createChooserIntent(...)", chooserIntent);
