@@ -2,7 +2,7 @@ package com.tordenix.easyemi.ui.amortization
 
 import format.Unit
 
-import fonts.FontLoader
+import app.ui.util.FontLoader
 
 import precomputed.TextPrecomputer
 
