@@ -11,7 +11,7 @@ import com.tordenix.easyemi.model.AmortizationData;
 import com.tordenix.easyemi.model.EMIData;
 import com.tordenix.easyemi.ui.amortization.AmortizationChartActivity;
 
-import fragments.SupportFragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import history.EmiHistory;
 
@@ -43,7 +43,7 @@ public final class ForeclosureClickListener implements View.OnClickListener {
             // stored, so later in-place refills of amortizationRows are visible through it.
             EmiHistory.amortizationList = amortizationRows;
             final ForeclosureFragment.Companion companion2 = ForeclosureFragment.Companion;
-            final SupportFragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+            final FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue("getSupportFragmentManager(...)", supportFragmentManager);
             // Re-read and checked again before it goes into the arguments.
             final EMIData emiData = activity.emiData;
