@@ -180,8 +180,10 @@ public class EmiResultFragmentTest {
         PdfBuilder builder = new PdfBuilder(home).setFileName("EMI-Report").setPageSize(PrintAttributes.MediaSize.ISO_A4)
                 .setContent("<p>x</p>").setDirectory(home.getCacheDir().getAbsolutePath()).setCallback(new HandlerRegistry(waiting));
         WebView webView = new WebView(home);
-        webView.setWebViewClient(new PdfWebViewClient(builder));
         shadowOf(webView).performSuccessfulPageLoadClientCallbacks();
+        webView.setWebViewClient(new PdfWebViewClient(builder));
+        webView.loadDataWithBaseURL(null, builder.content, "text/html", "utf-8", null);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(resumed.get() instanceof Result.Failure);
         assertEquals("The page gave no print adapter.", ((Result.Failure) resumed.get()).exception.getMessage());
 
@@ -202,7 +204,8 @@ public class EmiResultFragmentTest {
         assertNull(home.getViewModel().lastEmiData);
 
         Intent details = new Intent(home, AmortizationChartActivity.class).putExtra("EXTRA_EMI_DATA", data);
-        AmortizationChartActivity chart = Robolectric.buildActivity(AmortizationChartActivity.class, details).setup().get();
+        AmortizationChartActivity chart = Robolectric.buildActivity(AmortizationChartActivity.class, details)
+                .create().start().postCreate(null).resume().get();
         EmiResultFragment.Companion.show(chart.getSupportFragmentManager(), data);
         await(() -> sheet(chart) != null && sheet(chart).getView() != null);
         sheet(chart).getView().findViewById(R.id.foreclosureButton).performClick();
