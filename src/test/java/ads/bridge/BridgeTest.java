@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.Parcel;
 
-import adsdk.AdEventListener;
+import ads.AdListener;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.internal.client.zzbl;
@@ -41,7 +41,7 @@ public class BridgeTest {
     @Test
     public void listenerStubDispatchesByCodeThroughWrapper() {
         final List<String> events = new ArrayList<>();
-        AdListenerWrapper wrapper = new AdListenerWrapper(new AdEventListener() {
+        AdListenerWrapper wrapper = new AdListenerWrapper(new AdListener() {
             @Override public void onAdClicked() { events.add("clicked"); }
             @Override public void onAdClosed() { events.add("closed"); }
             @Override public void onAdFailedToLoad(LoadAdError error) { events.add("failed " + error.code + " " + error.message); }

@@ -30,7 +30,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.report.AppConfig
 
 import android.text.style.TypefaceSpan
-import app.ui.util.setTextAsync
+// Aliased: android-all (compiled against here) has a hidden TextView.setTextAsync member, which a
+// call by this name would reach instead of the extension.
+import app.ui.util.setTextAsync as setTextAsyncCompat
 
 import app.currency.BannerAds
 import app.currency.CurrencyUtils
@@ -143,7 +145,7 @@ class AmortizationChartActivity : BaseActivity<ChartViewModel>() {
         super.onPostCreate(savedInstanceState)
         showFabOnSurvey(binding.fab)
 
-        binding.emiValue.setTextAsync(Unit.formatMoney(emiData.emi).toString())
+        binding.emiValue.setTextAsyncCompat(Unit.formatMoney(emiData.emi).toString())
         // toInt truncates any fraction, so a tenure of 12.9 is shown as 12 months and picks the
         // plural for 12.
         val tenure = emiData.tenure.toInt()
@@ -170,9 +172,9 @@ class AmortizationChartActivity : BaseActivity<ChartViewModel>() {
         binding.rateAndTenure.setTextFuture(
             TextPrecomputer.getTextFuture(summary, TextParams.from(binding.rateAndTenure))
         )
-        binding.loanAmountValue.setTextAsync(Unit.formatMoney(emiData.loanAmount).toString())
-        binding.interestValue.setTextAsync(Unit.formatMoney(emiData.interest).toString())
-        binding.totalValue.setTextAsync(Unit.formatMoney(emiData.total).toString())
+        binding.loanAmountValue.setTextAsyncCompat(Unit.formatMoney(emiData.loanAmount).toString())
+        binding.interestValue.setTextAsyncCompat(Unit.formatMoney(emiData.interest).toString())
+        binding.totalValue.setTextAsyncCompat(Unit.formatMoney(emiData.total).toString())
 
         val currencySymbol = CurrencyUtils.getCurrencySymbol()
         // This gives labels such as "Principal ($)" with the current currency symbol.
