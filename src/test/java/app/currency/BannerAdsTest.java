@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,6 +15,9 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.tordenix.easyemi.R;
+import com.tordenix.easyemi.model.EMICalculateAction;
+import com.tordenix.easyemi.model.EMIData;
+import com.tordenix.easyemi.ui.amortization.AmortizationChartActivity;
 import com.tordenix.easyemi.ui.home.HomeActivity;
 
 import org.junit.After;
@@ -29,6 +33,8 @@ import java.nio.file.Files;
 
 import ads.AdSize;
 import ads.AdView;
+import app.emi.calc.EmiCalculatorKt;
+import app.emi.result.EmiResultFragment;
 import app.report.AppConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +83,25 @@ public class BannerAdsTest {
         View scroll = activity.findViewById(R.id.nestedScrollView);
         assertEquals(banner.getAdSize().getHeightInPixels(activity), scroll.getPaddingBottom());
         assertTrue(scroll.getPaddingBottom() > 0);
+    }
+
+    @Test
+    public void detailsAndShareSheetShowTheBanner() throws Exception {
+        remoteConfig(ADS_ON);
+        EMIData data = EmiCalculatorKt.calculateEmiData(new EMICalculateAction(100000, 10, 12, true));
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AmortizationChartActivity.class)
+                .putExtra("EXTRA_EMI_DATA", data);
+        AmortizationChartActivity details = Robolectric.buildActivity(AmortizationChartActivity.class, intent).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdView banner = (AdView) ((FrameLayout) details.findViewById(R.id.adContainer)).getChildAt(0);
+        View list = details.findViewById(R.id.recyclerView);
+        assertEquals(banner.getAdSize().getHeightInPixels(details) + details.findViewById(R.id.bottomView).getMeasuredHeight(),
+                list.getPaddingBottom());
+
+        EmiResultFragment.Companion.show(details.getSupportFragmentManager(), data);
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = details.getSupportFragmentManager().findFragmentByTag("[SHARE_BOTTOM_SHEET]").requireView();
+        assertTrue(((FrameLayout) sheet.findViewById(R.id.adContainer)).getChildAt(0) instanceof AdView);
     }
 
     @Test
