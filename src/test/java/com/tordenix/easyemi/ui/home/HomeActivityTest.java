@@ -83,6 +83,8 @@ public class HomeActivityTest {
     @Test
     public void calculatesEmiInterestAndTotal() throws InterruptedException {
         type("1,00,000", "10", "12");
+        // regrouped as typed in the locale's (en_US) style
+        assertEquals("100,000", view(R.id.amountInput).getText().toString());
         calculate();
         assertEquals("8,791.59", view(R.id.emiText).getText().toString());
         assertEquals("5,499.06", view(R.id.interestText).getText().toString());
