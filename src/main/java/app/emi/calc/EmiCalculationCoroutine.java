@@ -2,12 +2,8 @@ package app.emi.calc;
 
 import com.tordenix.easyemi.model.EMICalculateAction;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import z4.ContinuationImpl;
 
 /**
@@ -17,7 +13,6 @@ public final class EmiCalculationCoroutine extends ContinuationImpl implements F
 
     public final HomeViewModel viewModel;
     public final EMICalculateAction action;
-    public int label;
 
     public EmiCalculationCoroutine(HomeViewModel viewModel, EMICalculateAction action, Continuation continuation) {
         super(2, continuation);
@@ -31,21 +26,7 @@ public final class EmiCalculationCoroutine extends ContinuationImpl implements F
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((EmiCalculationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        // Label 1 is a resume after the body suspended: the body has finished then.
-        if (label == 0) {
-            label = 1;
-            Object result = EmiCalculationCoroutineKt.runEmiCalculation(viewModel, action, this);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-        }
-        return Unit.INSTANCE;
+    protected final Object runBody() {
+        return EmiCalculationCoroutineKt.runEmiCalculation(viewModel, action, this);
     }
 }

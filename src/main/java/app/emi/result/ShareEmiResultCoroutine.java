@@ -1,11 +1,7 @@
 package app.emi.result;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import z4.ContinuationImpl;
 
 /**
@@ -14,7 +10,6 @@ import z4.ContinuationImpl;
 public final class ShareEmiResultCoroutine extends ContinuationImpl implements Function2 {
 
     public final EmiResultFragment fragment;
-    public int label;
 
     public ShareEmiResultCoroutine(EmiResultFragment fragment, Continuation continuation) {
         super(2, continuation);
@@ -27,21 +22,7 @@ public final class ShareEmiResultCoroutine extends ContinuationImpl implements F
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ShareEmiResultCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        // Label 1 is a resume after the body suspended: the body has finished then.
-        if (label == 0) {
-            label = 1;
-            Object result = ShareEmiResultCoroutineKt.shareEmiResult(fragment, this);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-        }
-        return Unit.INSTANCE;
+    protected final Object runBody() {
+        return ShareEmiResultCoroutineKt.shareEmiResult(fragment, this);
     }
 }
