@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Looper;
 
@@ -46,10 +47,13 @@ public class ThemeSwitchTest {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
-    private static int storedMode() {
+    private static SharedPreferences preferences() {
         return ApplicationProvider.getApplicationContext()
-                .getSharedPreferences("night_mode_preferences", Context.MODE_PRIVATE)
-                .getInt("night_mode", -100);
+                .getSharedPreferences("night_mode_preferences", Context.MODE_PRIVATE);
+    }
+
+    private static int storedMode() {
+        return preferences().getInt("night_mode", -100);
     }
 
     private static int uiNight(HomeActivity activity) {
@@ -81,9 +85,7 @@ public class ThemeSwitchTest {
                 AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY};
         String[] themes = {"dark", "light", "system_default"};
         for (int i = 0; i < modes.length; i++) {
-            ApplicationProvider.getApplicationContext()
-                    .getSharedPreferences("night_mode_preferences", Context.MODE_PRIVATE)
-                    .edit().putInt("night_mode", modes[i]).commit();
+            preferences().edit().putInt("night_mode", modes[i]).commit();
             FirebaseAnalytics.getInstance().events.clear();
             Robolectric.buildActivity(HomeActivity.class).setup();
             assertEquals(modes[i], AppCompatDelegate.getDefaultNightMode());
