@@ -61,8 +61,12 @@ class CurrencyInputWatcher(
                     .replace(decimalFormat.decimalFormatSymbols.groupingSeparator.toString(), "")
             )
             val cp = editText.selectionStart
-            // The two-fraction-digit format applies only when the separator was typed.
+            // The two-fraction-digit format applies only when the separator was typed. The typed
+            // separator and fraction digits, zeros too, are kept, so "1234." stays "1,234.".
             if (hasDecimalPoint) {
+                decimalFormat.isDecimalSeparatorAlwaysShown = true
+                decimalFormat.minimumFractionDigits = minOf(2, editable.toString()
+                    .substringAfter(decimalFormat.decimalFormatSymbols.decimalSeparator).length)
                 editText.setText(decimalFormat.format(p))
             } else {
                 editText.setText(plainFormat.format(p))

@@ -10,6 +10,7 @@ import coroutines.Builders;
 
 import app.report.AppConstants;
 
+import java.text.DecimalFormatSymbols;
 import java.util.Currency;
 import java.util.Locale;
 import java.util.TreeMap;
@@ -28,9 +29,8 @@ public abstract class CurrencyUtils {
     static {
         Locale locale = AppConstants.getLocale();
         Intrinsics.checkNotNullExpressionValue("getLocale(...)", locale);
-        // The app locale must carry a country, or getInstance throws and class initialisation
-        // fails.
-        Currency instance = Currency.getInstance(locale);
+        // A locale without a country gives the unknown currency XXX.
+        Currency instance = DecimalFormatSymbols.getInstance(locale).getCurrency();
         Intrinsics.checkNotNullExpressionValue("getInstance(...)", instance);
         currency = instance;
         // Started once, when the class is first loaded.

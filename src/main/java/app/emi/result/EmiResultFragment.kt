@@ -156,7 +156,9 @@ class EmiResultFragment : BaseDialogFragment() {
                 File(path),
             )
             val intent = ShareCompat.IntentBuilder(requireActivity())
-                .setType("application/" + path.substring(path.lastIndexOf('.') + 1))
+                // Excel's type is not "application/xls"; a PDF's is "application/pdf".
+                .setType(if (path.endsWith(".xls")) "application/vnd.ms-excel"
+                    else "application/" + path.substring(path.lastIndexOf('.') + 1))
                 .setStream(uri)
                 .createChooserIntent()
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

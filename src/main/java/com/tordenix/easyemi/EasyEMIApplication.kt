@@ -15,8 +15,8 @@ import app.report.AppConfig
 import app.report.AppConstants
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.math.RoundingMode
+import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
-import java.util.Currency
 import java.util.Locale
 import timber.log.Timber
 
@@ -72,8 +72,9 @@ class EasyEMIApplication : Application() {
             return@with this
         }
 
-        // The currency comes from the derived country, so en_IN gives INR.
-        CurrencyUtils.currency = Currency.getInstance(locale)
+        // The currency comes from the derived country, so en_IN gives INR; a locale without a
+        // country gives the unknown currency XXX.
+        CurrencyUtils.currency = DecimalFormatSymbols.getInstance(locale).currency
 
         FirebaseCrashlytics.getInstance().log("locale: $locale")
         Analytics.getInstance().logEvent("app_locale", bundleOf(

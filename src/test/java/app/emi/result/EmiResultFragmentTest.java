@@ -135,7 +135,7 @@ public class EmiResultFragmentTest {
         await(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(home).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("application/xls", share.getType());
+        assertEquals("application/vnd.ms-excel", share.getType());
         Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content://com.example.easyemi.provider/cache/EMI-Report.xls", uri.toString());
         assertTrue((chooser.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);

@@ -44,6 +44,14 @@ public class AppLocaleTest {
     }
 
     @Test
+    @Config(qualifiers = "en")
+    public void languageWithoutRegionAndSimStartsWithNoCurrency() {
+        assertEquals(new Locale("en"), AppConstants.locale);
+        assertEquals("XXX", CurrencyUtils.currency.getCurrencyCode());
+        assertHome("¤ ", "100000", "100,000");
+    }
+
+    @Test
     public void simCountryWinsAndIsReDerivedOnConfigurationChange() {
         EasyEMIApplication app = ApplicationProvider.getApplicationContext();
         assertEquals(Locale.US, AppConstants.locale);

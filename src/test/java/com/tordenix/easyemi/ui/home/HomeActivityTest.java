@@ -96,6 +96,18 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void amountKeepsATypedDecimalSeparatorAndFractionZero() {
+        TextView amount = view(R.id.amountInput);
+        amount.setText("1234");
+        amount.append(".");
+        assertEquals("1,234.", amount.getText().toString());
+        amount.append("0");
+        assertEquals("1,234.0", amount.getText().toString());
+        amount.append("5");
+        assertEquals("1,234.05", amount.getText().toString());
+    }
+
+    @Test
     public void yearsTenureCountsTwelveMonthsEach() throws InterruptedException {
         activity.findViewById(R.id.radioSecond).performClick();
         type("100000", "10", "2");
