@@ -7,10 +7,13 @@ import runtime.Intrinsics;
 
 import android.view.View;
 
+import java.text.DecimalFormatSymbols;
+
 import androidx.lifecycle.a0_2;
 
 import coroutines.Builders;
 import app.logging.Logger;
+import app.report.AppConstants;
 import text.Strings;
 import text.StringsJvm;
 import app.ui.util.ViewUtilsKt;
@@ -54,9 +57,11 @@ public final class CalculateClickListener implements View.OnClickListener {
         b = act.binding;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         String amountRaw = String.valueOf(((ContentHomeBinding) b.contentHome).amountInput.getText());
-        // Commas, dots and spaces are stripped from the amount, so "1,50,000" and "150 000" both
-        // become "150000".
-        String amountEn  = StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(amountRaw, ",", ""), ".", ""), " ", "");
+        // The locale's grouping separators and spaces are stripped from the amount and its decimal
+        // separator becomes ".", so "1,50,000" and "150 000" both become "150000" and de-DE's
+        // "1.234,05" becomes "1234.05".
+        DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(AppConstants.getLocale());
+        String amountEn  = StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(amountRaw, String.valueOf(symbols.getGroupingSeparator()), ""), " ", ""), String.valueOf(symbols.getDecimalSeparator()), ".");
         CharSequence amountTrim = Strings.trim(amountEn);
         String amountStr = amountTrim.toString();
 

@@ -108,6 +108,22 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void calculatesWithTheTypedFraction() throws InterruptedException {
+        activity.findViewById(R.id.radioSecond).performClick();
+        TextView amount = view(R.id.amountInput);
+        amount.setText("1234");
+        amount.append(".");
+        amount.append("0");
+        amount.append("5");
+        view(R.id.rateInput).setText("12");
+        view(R.id.tenureInput).setText("1");
+        calculate();
+        assertEquals("109.64", view(R.id.emiText).getText().toString());
+        assertEquals("81.68", view(R.id.interestText).getText().toString());
+        assertEquals("1,315.73", view(R.id.totalText).getText().toString());
+    }
+
+    @Test
     public void yearsTenureCountsTwelveMonthsEach() throws InterruptedException {
         activity.findViewById(R.id.radioSecond).performClick();
         type("100000", "10", "2");
