@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.tordenix.easyemi.R;
 import com.tordenix.easyemi.model.EMIData;
 
 import app.emi.result.EmiResultFragment;
@@ -49,29 +50,29 @@ public final class ActionClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter("this$0", fragment);
             final ShareCompat.IntentBuilder shareIntentBuilder = new ShareCompat.IntentBuilder(fragment.requireActivity());
             shareIntentBuilder.getIntent().setType("text/plain");
-            final String loanAmountLabel = fragment.getString(2131886200);
+            final String loanAmountLabel = fragment.getString(R.string.label_loan_amount);
             // emiData is re-read and checked before each getter. A null at any point throws naming
             // mEMIData, and nothing is shared.
             final EMIData emiData = fragment.mEMIData;
             if (emiData != null) {
               final CharSequence loanAmount = emiData.getLoanAmountHumanized();
-              final String rateLabel = fragment.getString(2131886325);
+              final String rateLabel = fragment.getString(R.string.label_rate);
               final EMIData emiData2 = fragment.mEMIData;
               if (emiData2 != null) {
                 final String rateHumanized = emiData2.getRateHumanized();
-                final String tenureLabel = fragment.getString(2131886350);
+                final String tenureLabel = fragment.getString(R.string.label_tenure);
                 final EMIData emiData3 = fragment.mEMIData;
                 if (emiData3 != null) {
                   final String tenureHumanized = emiData3.getTenureHumanized();
-                  final String monthlyEmiLabel = fragment.getString(2131886240);
+                  final String monthlyEmiLabel = fragment.getString(R.string.label_monthly_emi);
                   final EMIData emiData4 = fragment.mEMIData;
                   if (emiData4 != null) {
                     final CharSequence monthlyEmi = emiData4.getMonthlyEmiHumanized();
-                    final String totalInterestLabel = fragment.getString(2131886354);
+                    final String totalInterestLabel = fragment.getString(R.string.label_total_interest);
                     final EMIData emiData5 = fragment.mEMIData;
                     if (emiData5 != null) {
                       final CharSequence totalInterest = emiData5.getTotalInterestHumanized();
-                      final String totalPaymentLabel = fragment.getString(2131886355);
+                      final String totalPaymentLabel = fragment.getString(R.string.label_total_payment);
                       final EMIData emiData6 = fragment.mEMIData;
                       if (emiData6 != null) {
                         final CharSequence totalPayment = emiData6.getTotalPaymentHumanized();

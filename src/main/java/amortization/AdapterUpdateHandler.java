@@ -3,6 +3,7 @@ package amortization;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LayoutAnimationController;
 
+import com.tordenix.easyemi.R;
 import com.tordenix.easyemi.model.AmortizationData;
 import com.tordenix.easyemi.ui.amortization.AmortizationChartActivity;
 import com.tordenix.easyemi.ui.amortization.AmortizationChartActivity.Companion;
@@ -39,7 +40,7 @@ public final class AdapterUpdateHandler extends Lambda implements Function1 {
             final Companion companion = AmortizationChartActivity.Companion;
             final AmortizationChartActivity activity = this.activity;
             activity.getClass();
-            final LayoutAnimationController loadLayoutAnimation = AnimationUtils.loadLayoutAnimation(activity, 2130772000);
+            final LayoutAnimationController loadLayoutAnimation = AnimationUtils.loadLayoutAnimation(activity, R.anim.layout_animation_fall_down);
             Intrinsics.checkNotNullExpressionValue("loadLayoutAnimation(...)", loadLayoutAnimation);
             final ChartActivityBinding binding = activity.binding;
             if (binding != null) {

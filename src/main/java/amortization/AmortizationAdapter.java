@@ -11,6 +11,7 @@ import bindingutil.ViewBinder;
 
 import androidx.core.content.ContextCompat;
 
+import com.tordenix.easyemi.R;
 import com.tordenix.easyemi.model.AmortizationData;
 
 import databinding.AmortizationRowBinding;
@@ -53,9 +54,9 @@ public final class AmortizationAdapter extends BaseListAdapter {
 
         // Alternate the row background colour.
         if ((position + 1) % 2 == 0) {
-            holder.itemView.setBackgroundColor(ContextCompat.getColor(holder.itemView.getContext(), 2131034139));
+            holder.itemView.setBackgroundColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.rowEven));
         } else {
-            holder.itemView.setBackgroundColor(ContextCompat.getColor(holder.itemView.getContext(), 2131034140));
+            holder.itemView.setBackgroundColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.rowOdd));
         }
     }
 
@@ -76,23 +77,23 @@ public final class AmortizationAdapter extends BaseListAdapter {
 
         // attachToRoot is false. The parent only supplies layout params, and the list attaches the
         // row itself.
-        final View inflate = mLayoutInflater.inflate(2131492919, parent, false);
+        final View inflate = mLayoutInflater.inflate(R.layout.amortization_row, parent, false);
         // Holds the ID being looked up, so the exception names the first child that is absent.
-        int missingId = 2131296764;
-        AppCompatTextView paymentMonth = (AppCompatTextView) ViewBinder.findChildViewById(inflate, 2131296764);
+        int missingId = R.id.text_month;
+        AppCompatTextView paymentMonth = (AppCompatTextView) ViewBinder.findChildViewById(inflate, R.id.text_month);
 
         // Lookups run in order and stop at the first null. Later IDs are never checked.
         if (paymentMonth != null) {
-            missingId = 2131296779;
-            AppCompatTextView principal = (AppCompatTextView) ViewBinder.findChildViewById(inflate, 2131296779);
+            missingId = R.id.text_principal;
+            AppCompatTextView principal = (AppCompatTextView) ViewBinder.findChildViewById(inflate, R.id.text_principal);
 
             if (principal != null) {
-                missingId = 2131296789;
-                AppCompatTextView interest = (AppCompatTextView) ViewBinder.findChildViewById(inflate, 2131296789);
+                missingId = R.id.text_interest;
+                AppCompatTextView interest = (AppCompatTextView) ViewBinder.findChildViewById(inflate, R.id.text_interest);
 
                 if (interest != null) {
-                    missingId = 2131296795;
-                    AppCompatTextView balance = (AppCompatTextView) ViewBinder.findChildViewById(inflate, 2131296795);
+                    missingId = R.id.text_balance;
+                    AppCompatTextView balance = (AppCompatTextView) ViewBinder.findChildViewById(inflate, R.id.text_balance);
 
                     if (balance != null) {
                         return new AmortizationViewHolder(new AmortizationRowBinding((TableRow) inflate, paymentMonth, principal, interest, balance));

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.tordenix.easyemi.R;
 import com.tordenix.easyemi.model.AmortizationData;
 import com.tordenix.easyemi.model.EMIData;
 
@@ -74,11 +75,11 @@ public final class ForeclosureClickListener2 implements View.OnClickListener {
                 // range, shows the same fallback error.
                 try {
                     if (monthText.length() == 0) {
-                        foreclosureFragment.showFirstFieldError(2131886164);
+                        foreclosureFragment.showFirstFieldError(R.string.error_month_empty);
                         return;
                     }
                     if (Integer.parseInt(monthText) <= 1) {
-                        foreclosureFragment.showFirstFieldError(2131886170);
+                        foreclosureFragment.showFirstFieldError(R.string.error_month_too_small);
                         return;
                     }
                     double months = Integer.parseInt(monthText);
@@ -88,27 +89,27 @@ public final class ForeclosureClickListener2 implements View.OnClickListener {
                         throw null;
                     }
                     if (months > emiData.getTenure()) {
-                        foreclosureFragment.showFirstFieldError(2131886168);
+                        foreclosureFragment.showFirstFieldError(R.string.error_month_beyond_tenure);
                         return;
                     }
                 } catch (Exception e) {
-                    foreclosureFragment.showFirstFieldError(2131886174);
+                    foreclosureFragment.showFirstFieldError(R.string.error_month_invalid);
                     return;
                 }
                 // Rate checks run in this order: empty, then 100 or more. Only the upper bound is
                 // checked here. A parse failure is logged before its error is shown.
                 try {
                     if (rateText.length() == 0) {
-                        foreclosureFragment.showSecondFieldError(2131886166);
+                        foreclosureFragment.showSecondFieldError(R.string.error_rate_empty);
                         return;
                     }
                     if (Double.parseDouble(rateText) >= 100.0d) {
-                        foreclosureFragment.showSecondFieldError(2131886169);
+                        foreclosureFragment.showSecondFieldError(R.string.error_rate_too_high);
                         return;
                     }
                 } catch (Exception e) {
                     Logger.logError(e);
-                    foreclosureFragment.showSecondFieldError(2131886176);
+                    foreclosureFragment.showSecondFieldError(R.string.error_rate_invalid);
                     return;
                 }
                 // The keyboard is hidden only after both inputs pass validation.
@@ -135,7 +136,7 @@ public final class ForeclosureClickListener2 implements View.OnClickListener {
                 double charges = (Double.parseDouble(rateText) * balance) / 100;
                 ForeclosureBinding foreclosureBinding6 = foreclosureFragment.binding;
                 Checks.checkNotNull(foreclosureBinding6);
-                String monthSummaryFormat = foreclosureFragment.getString(2131886187);
+                String monthSummaryFormat = foreclosureFragment.getString(R.string.foreclosure_month_summary);
                 Checks.checkExpressionNotNull("getString(...)", monthSummaryFormat);
                 int month = Integer.parseInt(monthText);
                 // Ordinal suffix: 11th to 13th (also 111th, 212th, ...) always take "th"
@@ -170,7 +171,7 @@ public final class ForeclosureClickListener2 implements View.OnClickListener {
                 double savedPercent = (interestSaved / emiData3.getInterest()) * 100;
                 ForeclosureBinding foreclosureBinding7 = foreclosureFragment.binding;
                 Checks.checkNotNull(foreclosureBinding7);
-                String interestSavedFormat = foreclosureFragment.getString(2131886197);
+                String interestSavedFormat = foreclosureFragment.getString(R.string.foreclosure_interest_saved);
                 Checks.checkExpressionNotNull("getString(...)", interestSavedFormat);
                 String interestSavedAmount = AmountFormatter.format(interestSaved).toString();
                 String percentText = ((int) savedPercent) + "%";

@@ -2,6 +2,7 @@ package amortization;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -34,6 +35,6 @@ public final class ForeclosureVisibilityWatcher implements TextWatcher {
         Checks.checkNotNull(foreclosureBinding);
         ConstraintLayout constraintLayout = (ConstraintLayout) foreclosureBinding.viewForeclosureDetails;
         Checks.checkExpressionNotNull("viewForeclosureDetails", constraintLayout);
-        foreclosureFragment.setDetailsVisible(constraintLayout.getVisibility() == 0);
+        foreclosureFragment.setDetailsVisible(constraintLayout.getVisibility() == View.VISIBLE);
     }
 }

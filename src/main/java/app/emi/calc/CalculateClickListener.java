@@ -1,7 +1,6 @@
 package app.emi.calc;
 
 import binding.ActivityHomeBinding;
-import content.ContentHomeBinding;
 
 import runtime.Intrinsics;
 
@@ -18,6 +17,7 @@ import text.Strings;
 import text.StringsJvm;
 import app.ui.util.ViewUtilsKt;
 
+import com.tordenix.easyemi.R;
 import com.tordenix.easyemi.model.EMICalculateAction;
 import com.tordenix.easyemi.ui.home.HomeActivity;
 
@@ -44,19 +44,19 @@ public final class CalculateClickListener implements View.OnClickListener {
 
         ActivityHomeBinding b = act.binding;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        ViewUtilsKt.clearInputError(((ContentHomeBinding) b.contentHome).amountLayout);
+        ViewUtilsKt.clearInputError(b.contentHome.amountLayout);
 
         b = act.binding;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        ViewUtilsKt.clearInputError(((ContentHomeBinding) b.contentHome).rateLayout);
+        ViewUtilsKt.clearInputError(b.contentHome.rateLayout);
 
         b = act.binding;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        ViewUtilsKt.clearInputError(((ContentHomeBinding) b.contentHome).tenureLayout);
+        ViewUtilsKt.clearInputError(b.contentHome.tenureLayout);
 
         b = act.binding;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        String amountRaw = String.valueOf(((ContentHomeBinding) b.contentHome).amountInput.getText());
+        String amountRaw = String.valueOf(b.contentHome.amountInput.getText());
         // The locale's grouping separators and spaces are stripped from the amount and its decimal
         // separator becomes ".", so "1,50,000" and "150 000" both become "150000" and de-DE's
         // "1.234,05" becomes "1234.05".
@@ -67,59 +67,59 @@ public final class CalculateClickListener implements View.OnClickListener {
 
         b = act.binding;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        String rateStr = Strings.trim(String.valueOf(((ContentHomeBinding) b.contentHome).rateInput.getText())).toString();
+        String rateStr = Strings.trim(String.valueOf(b.contentHome.rateInput.getText())).toString();
 
         b = act.binding;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        String tenureStr = Strings.trim(String.valueOf(((ContentHomeBinding) b.contentHome).tenureInput.getText())).toString();
+        String tenureStr = Strings.trim(String.valueOf(b.contentHome.tenureInput.getText())).toString();
 
         // Validate amount
         try {
             // Empty, non-positive and unparseable values each get their own message. parseDouble
             // throws on text like "abc", which lands in the catch.
             if (amountStr.length() == 0) {
-                act.showFirstFieldError(2131886165);
+                act.showFirstFieldError(R.string.error_amount_empty);
                 return;
             } else if (Double.parseDouble(amountStr) <= 0.0) {
-                act.showFirstFieldError(2131886171);
+                act.showFirstFieldError(R.string.error_amount_zero);
                 return;
             }
         } catch (Exception e) {
             Logger.logException(e);
-            act.showFirstFieldError(2131886175);
+            act.showFirstFieldError(R.string.error_amount_invalid);
             return;
         }
 
         // Validate rate
         try {
             if (rateStr.length() == 0) {
-                act.showSecondFieldError(2131886166);
+                act.showSecondFieldError(R.string.error_rate_empty);
                 return;
             } else if (Double.parseDouble(rateStr) <= 0.0) {
-                act.showSecondFieldError(2131886172);
+                act.showSecondFieldError(R.string.error_rate_zero);
                 return;
             } else if (Double.parseDouble(rateStr) >= 100.0) {
-                act.showSecondFieldError(2131886169);
+                act.showSecondFieldError(R.string.error_rate_too_high);
                 return;
             }
         } catch (Exception e) {
             Logger.logException(e);
-            act.showSecondFieldError(2131886176);
+            act.showSecondFieldError(R.string.error_rate_invalid);
             return;
         }
 
         // Validate tenure
         try {
             if (tenureStr.length() == 0) {
-                act.showThirdFieldError(2131886167);
+                act.showThirdFieldError(R.string.error_tenure_empty);
                 return;
             } else if (Double.parseDouble(tenureStr) <= 0.0) {
-                act.showThirdFieldError(2131886173);
+                act.showThirdFieldError(R.string.error_tenure_zero);
                 return;
             }
         } catch (Exception e) {
             Logger.logException(e);
-            act.showThirdFieldError(2131886177);
+            act.showThirdFieldError(R.string.error_tenure_invalid);
             return;
         }
 
@@ -133,7 +133,7 @@ public final class CalculateClickListener implements View.OnClickListener {
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         boolean selectedMonth = false;
         // Only this one checked id sets the flag. Any other selection, or none, leaves it false.
-        if (((ContentHomeBinding) b.contentHome).loanType.getCheckedRadioButtonId() == 2131296666) {
+        if (b.contentHome.loanType.getCheckedRadioButtonId() == R.id.radio_months) {
             selectedMonth = true;
         }
         EMICalculateAction action =
@@ -145,6 +145,6 @@ public final class CalculateClickListener implements View.OnClickListener {
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         // The keyboard is hidden only when all fields are valid. On any error it stays open for
         // correction.
-        ViewUtilsKt.hideKeyboard(act, ((ContentHomeBinding) b.contentHome).calculateButton);
+        ViewUtilsKt.hideKeyboard(act, b.contentHome.calculateButton);
     }
 }

@@ -1,7 +1,6 @@
 package app.emi.calc;
 
 import binding.ActivityHomeBinding;
-import content.ContentHomeBinding;
 
 import runtime.Intrinsics;
 
@@ -35,7 +34,7 @@ public final class CalculateOnEditorActionListener
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ContentHomeBinding) b.contentHome).calculateButton.performClick();
+            b.contentHome.calculateButton.performClick();
             return true;
         }
         return false;

@@ -1,7 +1,6 @@
 package app.emi.calc;
 
 import binding.ActivityHomeBinding;
-import content.ContentHomeBinding;
 
 import runtime.Intrinsics;
 
@@ -45,7 +44,7 @@ public final class LoanTypeCheckedListener
             throw null;
         }
 
-        if (checkedId == ((ContentHomeBinding) b.contentHome).radioFirst.getId()) {
+        if (checkedId == b.contentHome.radioFirst.getId()) {
             maxLength = 3;
         } else {
             b = act.binding;
@@ -53,7 +52,7 @@ public final class LoanTypeCheckedListener
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ContentHomeBinding) b.contentHome).radioSecond.getId();
+            b.contentHome.radioSecond.getId();
             maxLength = 2;
         }
 
@@ -63,7 +62,7 @@ public final class LoanTypeCheckedListener
             throw null;
         }
 
-        TextView tenureInput = ((ContentHomeBinding) b.contentHome).tenureInput;
+        TextView tenureInput = b.contentHome.tenureInput;
         // setFilters replaces every filter on the field with this single length filter. The filter
         // limits only later edits, not text already present, which is why the field is emptied
         // below.
@@ -77,7 +76,7 @@ public final class LoanTypeCheckedListener
             throw null;
         }
 
-        TextInputLayout tenureLayout = ((ContentHomeBinding) b.contentHome).tenureLayout;
+        TextInputLayout tenureLayout = b.contentHome.tenureLayout;
         Intrinsics.checkNotNullExpressionValue("textInputTenure", tenureLayout);
 
         b = act.binding;
@@ -86,7 +85,7 @@ public final class LoanTypeCheckedListener
             throw null;
         }
 
-        TextView tenureText = ((ContentHomeBinding) b.contentHome).tenureInput;
+        TextView tenureText = b.contentHome.tenureInput;
         Intrinsics.checkNotNullExpressionValue("editTextTenure", tenureText);
 
         ViewUtilsKt.clearInputError(tenureLayout);

@@ -1,7 +1,6 @@
 package app.emi.calc;
 
 import binding.ActivityHomeBinding;
-import content.ContentHomeBinding;
 
 import runtime.Intrinsics;
 
@@ -12,6 +11,7 @@ import android.widget.TextView;
 import app.ui.util.ViewUtilsKt;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.tordenix.easyemi.R;
 import com.tordenix.easyemi.ui.home.HomeActivity;
 
 import analytics.Analytics;
@@ -43,43 +43,43 @@ public final class ResetClickListener implements View.OnClickListener {
 
         ActivityHomeBinding b = act.binding;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        ((ContentHomeBinding) b.contentHome).resultLayout.setVisibility(View.GONE);
+        b.contentHome.resultLayout.setVisibility(View.GONE);
 
         b = act.binding;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        TextInputLayout l1 = ((ContentHomeBinding) b.contentHome).amountLayout;
+        TextInputLayout l1 = b.contentHome.amountLayout;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        TextView e1 = ((ContentHomeBinding) b.contentHome).amountInput;
+        TextView e1 = b.contentHome.amountInput;
         ViewUtilsKt.clearInputError(l1);
         e1.setText("");
 
         b = act.binding;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        TextInputLayout l2 = ((ContentHomeBinding) b.contentHome).rateLayout;
+        TextInputLayout l2 = b.contentHome.rateLayout;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        TextView e2 = ((ContentHomeBinding) b.contentHome).rateInput;
+        TextView e2 = b.contentHome.rateInput;
         ViewUtilsKt.clearInputError(l2);
         e2.setText("");
 
         b = act.binding;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        TextInputLayout l3 = ((ContentHomeBinding) b.contentHome).tenureLayout;
+        TextInputLayout l3 = b.contentHome.tenureLayout;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        TextView e3 = ((ContentHomeBinding) b.contentHome).tenureInput;
+        TextView e3 = b.contentHome.tenureInput;
         ViewUtilsKt.clearInputError(l3);
         e3.setText("");
 
         b = act.binding;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        ((ContentHomeBinding) b.contentHome).loanType.check(2131296666);
+        b.contentHome.loanType.check(R.id.radio_months);
 
         b = act.binding;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        ((ContentHomeBinding) b.contentHome).amountInput.requestFocus();
+        b.contentHome.amountInput.requestFocus();
 
         b = act.binding;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        ((ContentHomeBinding) b.contentHome).emiText.setText("");
+        b.contentHome.emiText.setText("");
 
         // v is the clicked view and serves as the anchor for hiding the keyboard. checkNotNull
         // throws if it is null.

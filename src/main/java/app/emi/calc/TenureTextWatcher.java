@@ -1,7 +1,6 @@
 package app.emi.calc;
 
 import binding.ActivityHomeBinding;
-import content.ContentHomeBinding;
 
 import runtime.Intrinsics;
 
@@ -40,13 +39,13 @@ public final class TenureTextWatcher implements TextWatcher {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (((ContentHomeBinding) b.contentHome).resultLayout.getVisibility() == View.VISIBLE) {
+        if (b.contentHome.resultLayout.getVisibility() == View.VISIBLE) {
             b = act.binding;
             if (b == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ContentHomeBinding) b.contentHome).resultLayout.setVisibility(8);
+            b.contentHome.resultLayout.setVisibility(View.GONE);
         }
     }
 }
