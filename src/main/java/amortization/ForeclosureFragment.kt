@@ -126,7 +126,7 @@ class ForeclosureFragment : BaseDialogFragment() {
             showSecondFieldError(R.string.title_prompt)
         }
         // The foreclosure calculation (type 0) takes the button over from the check above.
-        binding!!.buttonCheck.setOnClickListener(ForeclosureClickListener2(this, 0))
+        binding!!.buttonCheck.setOnClickListener(SheetButtonClickListener(this, 0))
     }
 
     fun showFirstFieldError(@StringRes errorRes: Int) {

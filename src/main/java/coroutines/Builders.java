@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * launch as compiled code calls it: a null context with mask bit 1 is the empty context, mask bit
- * 2 the default start.
+ * launch with its defaults: a null context, or mask bit 1, is the empty context; mask bit 2 is the
+ * default start.
  */
 public final class Builders {
 

@@ -1,7 +1,7 @@
 package runtime;
 
 /**
- * The null checks under the names some decompiled files call them by.
+ * The null checks under the shorter names some files call them by.
  */
 public class Checks extends Intrinsics {
 

@@ -1,7 +1,7 @@
 package strings;
 
 /**
- * String concatenation as compiled code calls it; null shows as "null".
+ * String concatenation with a prefix; null shows as "null".
  */
 public final class StringConcat {
 

@@ -3,7 +3,7 @@ package text;
 import kotlin.text.StringsKt;
 
 /**
- * Kotlin's String.replace as compiled code calls it: every occurrence, case-sensitive.
+ * Kotlin's String.replace with its defaults: every occurrence, case-sensitive.
  */
 public final class StringsJvm {
 

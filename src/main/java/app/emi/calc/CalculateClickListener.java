@@ -13,7 +13,7 @@ import androidx.lifecycle.a0_2;
 import coroutines.Builders;
 import app.logging.Logger;
 import app.report.AppConstants;
-import text.Strings;
+import kotlin.text.StringsKt;
 import text.StringsJvm;
 import app.ui.util.ViewUtilsKt;
 
@@ -62,16 +62,16 @@ public final class CalculateClickListener implements View.OnClickListener {
         // "1.234,05" becomes "1234.05".
         DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(AppConstants.getLocale());
         String amountEn  = StringsJvm.replace(StringsJvm.replace(StringsJvm.replace(amountRaw, String.valueOf(symbols.getGroupingSeparator()), ""), " ", ""), String.valueOf(symbols.getDecimalSeparator()), ".");
-        CharSequence amountTrim = Strings.trim(amountEn);
+        CharSequence amountTrim = StringsKt.trim(amountEn);
         String amountStr = amountTrim.toString();
 
         b = act.binding;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        String rateStr = Strings.trim(String.valueOf(b.contentHome.rateInput.getText())).toString();
+        String rateStr = StringsKt.trim(String.valueOf(b.contentHome.rateInput.getText())).toString();
 
         b = act.binding;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        String tenureStr = Strings.trim(String.valueOf(b.contentHome.tenureInput.getText())).toString();
+        String tenureStr = StringsKt.trim(String.valueOf(b.contentHome.tenureInput.getText())).toString();
 
         // Validate amount
         try {

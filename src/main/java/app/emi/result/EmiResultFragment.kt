@@ -21,7 +21,7 @@ import app.ui.util.ExportResult
 import app.ui.util.ExportSuccess
 import kotlinx.coroutines.launch
 import amortization.ActionClickListener
-import amortization.ForeclosureClickListener2
+import amortization.SheetButtonClickListener
 import analytics.Analytics
 import app.currency.BannerAds
 import app.report.AppConfig
@@ -119,7 +119,7 @@ class EmiResultFragment : BaseDialogFragment() {
                     // cancelled when the view is destroyed.
                     R.id.action_summary -> ShareButtonListener(this).onClick(view)
 
-                    R.id.action_summary_and_notes -> ForeclosureClickListener2(this, 1).onClick(view)
+                    R.id.action_summary_and_notes -> SheetButtonClickListener(this, 1).onClick(view)
 
                     else -> false
                 }

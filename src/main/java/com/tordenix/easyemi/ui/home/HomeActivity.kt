@@ -22,7 +22,7 @@ import app.emi.calc.ResetClickListener
 import app.emi.calc.TenureTextWatcher
 import app.emi.calc.ViewModelFactoryProvider
 import app.emi.calc.ViewModelOwnerProvider
-import ime.ActivityResultCallback2
+import ime.LoggingResultCallback
 import com.tordenix.easyemi.ui.base.BaseActivity
 import app.report.AdManager
 import app.report.AppConfig
@@ -64,7 +64,7 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
      */
     private val textWatcher = TenureTextWatcher(this)
 
-    private val resultCallback = ActivityResultCallback2(this, 1)
+    private val resultCallback = LoggingResultCallback(this, 1)
 
 
     /**

@@ -26,7 +26,7 @@ import app.logging.Logger;
 import app.emi.result.EmiResultFragment;
 import app.emi.result.ShareEmiResultCoroutine;
 import runtime.Checks;
-import text.Strings;
+import kotlin.text.StringsKt;
 import app.ui.util.ViewUtilsKt;
 import base.KeyValuePair;
 
@@ -38,11 +38,11 @@ import java.util.List;
  * ForeclosureFragment, and any other type shares the EMI result from an EmiResultFragment. The
  * fragment passed in must match the type, or the cast below fails.
  */
-public final class ForeclosureClickListener2 implements View.OnClickListener {
+public final class SheetButtonClickListener implements View.OnClickListener {
     public final int type;
     public final BaseDialogFragment fragment;
 
-    public ForeclosureClickListener2(BaseDialogFragment fragment, int type) {
+    public SheetButtonClickListener(BaseDialogFragment fragment, int type) {
         this.type = type;
         this.fragment = fragment;
     }
@@ -66,10 +66,10 @@ public final class ForeclosureClickListener2 implements View.OnClickListener {
                 Checks.checkNotNull(foreclosureBinding3);
                 // Both inputs are trimmed before any check, so surrounding spaces never cause a
                 // parse error.
-                String monthText = Strings.trim(String.valueOf(((TextInputEditText) foreclosureBinding3.monthInput).getText())).toString();
+                String monthText = StringsKt.trim(String.valueOf(((TextInputEditText) foreclosureBinding3.monthInput).getText())).toString();
                 ForeclosureBinding foreclosureBinding4 = foreclosureFragment.binding;
                 Checks.checkNotNull(foreclosureBinding4);
-                String rateText = Strings.trim(String.valueOf(((TextInputEditText) foreclosureBinding4.rateInput).getText())).toString();
+                String rateText = StringsKt.trim(String.valueOf(((TextInputEditText) foreclosureBinding4.rateInput).getText())).toString();
                 // Month checks run in this order: empty, 1 or less, then beyond the loan tenure.
                 // Any exception in this block, such as non-numeric text or a number past the int
                 // range, shows the same fallback error.
@@ -192,15 +192,15 @@ public final class ForeclosureClickListener2 implements View.OnClickListener {
                 AppCompatTextView appCompatTextView5 = (AppCompatTextView) foreclosureBinding8.interestSavedView;
                 // Analytics logs the trimmed texts read back from the views, so these reads must
                 // come after the setText calls above.
-                String interestSavedValue = Strings.trim(appCompatTextView5.getText().toString()).toString();
+                String interestSavedValue = StringsKt.trim(appCompatTextView5.getText().toString()).toString();
                 ForeclosureBinding foreclosureBinding9 = foreclosureFragment.binding;
                 Checks.checkNotNull(foreclosureBinding9);
                 AppCompatTextView appCompatTextView6 = (AppCompatTextView) foreclosureBinding9.totalChargesView;
-                String totalChargesValue = Strings.trim(appCompatTextView6.getText().toString()).toString();
+                String totalChargesValue = StringsKt.trim(appCompatTextView6.getText().toString()).toString();
                 ForeclosureBinding foreclosureBinding10 = foreclosureFragment.binding;
                 Checks.checkNotNull(foreclosureBinding10);
                 AppCompatTextView appCompatTextView7 = (AppCompatTextView) foreclosureBinding10.totalPaymentView;
-                String totalPaymentValue = Strings.trim(appCompatTextView7.getText().toString()).toString();
+                String totalPaymentValue = StringsKt.trim(appCompatTextView7.getText().toString()).toString();
                 Checks.checkParameterNotNull("interestSaved", interestSavedValue);
                 Checks.checkParameterNotNull("totalCharges", totalChargesValue);
                 Checks.checkParameterNotNull("totalPayment", totalPaymentValue);

@@ -8,7 +8,7 @@ import timber.log.Timber
 /**
  * Logs the result of a flow the home screen starts for result.
  */
-class ActivityResultCallback2(private val activity: Activity, private val requestType: Int) :
+class LoggingResultCallback(private val activity: Activity, private val requestType: Int) :
     ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         Timber.i("result of flow $requestType in ${activity.localClassName}: ${result.resultCode}")
