@@ -4,12 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatTextView;
-
 import androidx.lifecycle.LifecycleOwnerKt;
-import com.google.android.material.button.MaterialButton;
-import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.textfield.TextInputLayout;
 import com.tordenix.easyemi.R;
 import com.tordenix.easyemi.model.AmortizationData;
 import com.tordenix.easyemi.model.EMIData;
@@ -56,20 +51,18 @@ public final class SheetButtonClickListener implements View.OnClickListener {
                 Checks.checkParameterNotNull("this$0", foreclosureFragment);
                 ForeclosureBinding foreclosureBinding = foreclosureFragment.binding;
                 Checks.checkNotNull(foreclosureBinding);
-                TextInputLayout textInputLayout = (TextInputLayout) foreclosureBinding.monthLayout;
-                ViewUtilsKt.clearInputError(textInputLayout);
+                ViewUtilsKt.clearInputError(foreclosureBinding.monthLayout);
                 ForeclosureBinding foreclosureBinding2 = foreclosureFragment.binding;
                 Checks.checkNotNull(foreclosureBinding2);
-                TextInputLayout textInputLayout2 = (TextInputLayout) foreclosureBinding2.rateLayout;
-                ViewUtilsKt.clearInputError(textInputLayout2);
+                ViewUtilsKt.clearInputError(foreclosureBinding2.rateLayout);
                 ForeclosureBinding foreclosureBinding3 = foreclosureFragment.binding;
                 Checks.checkNotNull(foreclosureBinding3);
                 // Both inputs are trimmed before any check, so surrounding spaces never cause a
                 // parse error.
-                String monthText = StringsKt.trim(String.valueOf(((TextInputEditText) foreclosureBinding3.monthInput).getText())).toString();
+                String monthText = StringsKt.trim(String.valueOf(foreclosureBinding3.monthInput.getText())).toString();
                 ForeclosureBinding foreclosureBinding4 = foreclosureFragment.binding;
                 Checks.checkNotNull(foreclosureBinding4);
-                String rateText = StringsKt.trim(String.valueOf(((TextInputEditText) foreclosureBinding4.rateInput).getText())).toString();
+                String rateText = StringsKt.trim(String.valueOf(foreclosureBinding4.rateInput.getText())).toString();
                 // Month checks run in this order: empty, 1 or less, then beyond the loan tenure.
                 // Any exception in this block, such as non-numeric text or a number past the int
                 // range, shows the same fallback error.
@@ -116,8 +109,7 @@ public final class SheetButtonClickListener implements View.OnClickListener {
                 Context context = foreclosureFragment.requireContext();
                 ForeclosureBinding foreclosureBinding5 = foreclosureFragment.binding;
                 Checks.checkNotNull(foreclosureBinding5);
-                MaterialButton materialButton = (MaterialButton) foreclosureBinding5.calculateButton;
-                ViewUtilsKt.hideKeyboard(context, materialButton);
+                ViewUtilsKt.hideKeyboard(context, foreclosureBinding5.calculateButton);
                 // The foreclosure month itself is not paid as an instalment, so only the first
                 // month−1 schedule rows count. Since month is at least 2, the loop runs at least
                 // once and balance always comes from a row. For example, month 4 sums the interest
@@ -152,8 +144,7 @@ public final class SheetButtonClickListener implements View.OnClickListener {
                 // an input of "04" shows as "04th".
                 Object[] formatArgs = {monthText.concat(suffix)};
                 String monthSummaryText = String.format(monthSummaryFormat, Arrays.copyOf(formatArgs, formatArgs.length));
-                AppCompatTextView appCompatTextView = (AppCompatTextView) foreclosureBinding6.monthSummary;
-                appCompatTextView.setText(monthSummaryText);
+                foreclosureBinding6.monthSummary.setText(monthSummaryText);
                 EMIData emiData2 = foreclosureFragment.mEMIData;
                 if (emiData2 == null) {
                     Checks.throwUninitialized("mEMIData");
@@ -179,28 +170,22 @@ public final class SheetButtonClickListener implements View.OnClickListener {
                 String totalPaymentText = AmountFormatter.format(balance + charges).toString();
                 Object[] formatArgs2 = {interestSavedAmount, percentText};
                 String interestSavedText = String.format(interestSavedFormat, Arrays.copyOf(formatArgs2, formatArgs2.length));
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) foreclosureBinding7.interestSavedView;
-                appCompatTextView2.setText(interestSavedText);
-                AppCompatTextView appCompatTextView3 = (AppCompatTextView) foreclosureBinding7.totalChargesView;
-                appCompatTextView3.setText(totalChargesText);
-                AppCompatTextView appCompatTextView4 = (AppCompatTextView) foreclosureBinding7.totalPaymentView;
-                appCompatTextView4.setText(totalPaymentText);
+                foreclosureBinding7.interestSavedView.setText(interestSavedText);
+                foreclosureBinding7.totalChargesView.setText(totalChargesText);
+                foreclosureBinding7.totalPaymentView.setText(totalPaymentText);
                 // The details panel is shown only once all three result views hold their new text.
                 foreclosureFragment.setDetailsVisible(true);
                 ForeclosureBinding foreclosureBinding8 = foreclosureFragment.binding;
                 Checks.checkNotNull(foreclosureBinding8);
-                AppCompatTextView appCompatTextView5 = (AppCompatTextView) foreclosureBinding8.interestSavedView;
                 // Analytics logs the trimmed texts read back from the views, so these reads must
                 // come after the setText calls above.
-                String interestSavedValue = StringsKt.trim(appCompatTextView5.getText().toString()).toString();
+                String interestSavedValue = StringsKt.trim(foreclosureBinding8.interestSavedView.getText().toString()).toString();
                 ForeclosureBinding foreclosureBinding9 = foreclosureFragment.binding;
                 Checks.checkNotNull(foreclosureBinding9);
-                AppCompatTextView appCompatTextView6 = (AppCompatTextView) foreclosureBinding9.totalChargesView;
-                String totalChargesValue = StringsKt.trim(appCompatTextView6.getText().toString()).toString();
+                String totalChargesValue = StringsKt.trim(foreclosureBinding9.totalChargesView.getText().toString()).toString();
                 ForeclosureBinding foreclosureBinding10 = foreclosureFragment.binding;
                 Checks.checkNotNull(foreclosureBinding10);
-                AppCompatTextView appCompatTextView7 = (AppCompatTextView) foreclosureBinding10.totalPaymentView;
-                String totalPaymentValue = StringsKt.trim(appCompatTextView7.getText().toString()).toString();
+                String totalPaymentValue = StringsKt.trim(foreclosureBinding10.totalPaymentView.getText().toString()).toString();
                 Checks.checkParameterNotNull("interestSaved", interestSavedValue);
                 Checks.checkParameterNotNull("totalCharges", totalChargesValue);
                 Checks.checkParameterNotNull("totalPayment", totalPaymentValue);
