@@ -26,7 +26,6 @@ import app.ui.util.ViewUtilsKt;
 import base.KeyValuePair;
 
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Click handler shared by two screens. Type 0 runs the foreclosure calculation on a
@@ -119,7 +118,7 @@ public final class SheetButtonClickListener implements View.OnClickListener {
                 double balance = 0.0d;
                 double interest = 0.0d;
                 for (int i = 0; i < paidMonths; i++) {
-                    AmortizationData amortizationData = (AmortizationData) ((List) EmiHistory.amortizationList).get(i);
+                    AmortizationData amortizationData = EmiHistory.amortizationList.get(i);
                     interest += amortizationData.getInterest();
                     balance = amortizationData.getBalance();
                 }
