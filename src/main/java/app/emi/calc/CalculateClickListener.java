@@ -9,7 +9,7 @@ import android.view.View;
 
 import java.text.DecimalFormatSymbols;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import coroutines.Builders;
 import app.logging.Logger;
@@ -139,7 +139,7 @@ public final class CalculateClickListener implements View.OnClickListener {
         EMICalculateAction action =
                 new EMICalculateAction(amt, rate, ten, selectedMonth);
 
-        Builders.launch(a0_2.a(vm), null, new EmiCalculationCoroutine(vm, action, null), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(vm), null, new EmiCalculationCoroutine(vm, action, null), 3);
 
         b = act.binding;
         if (b == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
