@@ -3,20 +3,20 @@ package androidx.lifecycle
 import android.os.Bundle
 import android.os.Parcelable
 
-object K_2 {
-    fun a(restored: Bundle?, initial: Bundle?): L_2 {
+object SavedStateHandleRestorer {
+    fun createHandle(restored: Bundle?, initial: Bundle?): SavedStateHandle {
         // With nothing restored, the initial bundle's entries are copied as the starting values,
         // or an empty map is used if there is none.
         if (restored == null) {
-            return if (initial == null) L_2()
-            else L_2(HashMap<String, Any?>().apply {
+            return if (initial == null) SavedStateHandle()
+            else SavedStateHandle(HashMap<String, Any?>().apply {
                 for (key in initial.keySet()) {
                     put(key, initial.get(key))
                 }
             })
         }
         // This class loader is set so that parcelable values can be read back.
-        restored.classLoader = L_2::class.java.classLoader!!
+        restored.classLoader = SavedStateHandle::class.java.classLoader!!
         val keys: ArrayList<*>? = restored.getParcelableArrayList<Parcelable>(KEYS)
         val values: ArrayList<*>? = restored.getParcelableArrayList<Parcelable>(VALUES)
         // Keys and values are parallel lists paired by index, so a missing list or a length
@@ -29,7 +29,7 @@ object K_2 {
         for (i in keys.indices) {
             result[keys[i] as String] = values[i]
         }
-        return L_2(result as Map<String, Any?>)
+        return SavedStateHandle(result)
     }
 
     private const val KEYS = "keys"

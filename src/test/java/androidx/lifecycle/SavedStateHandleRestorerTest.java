@@ -15,20 +15,21 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class K_2Test {
+public class SavedStateHandleRestorerTest {
     @Test
     public void restoresPairedKeysAndValuesOrTheInitialBundle() {
         Bundle restored = new Bundle();
         restored.putStringArrayList("keys", new ArrayList<>(Arrays.asList("amount", "tenure")));
         restored.putStringArrayList("values", new ArrayList<>(Arrays.asList("5000", "12")));
-        SavedStateHandle handle = K_2.INSTANCE.a(restored, null);
+        SavedStateHandle handle = SavedStateHandleRestorer.INSTANCE.createHandle(restored, null);
         assertEquals("5000", handle.get("amount"));
         assertEquals("12", handle.get("tenure"));
 
         Bundle initial = new Bundle();
         initial.putInt("rate", 9);
-        assertEquals(Integer.valueOf(9), K_2.INSTANCE.a(null, initial).get("rate"));
-        assertEquals(0, K_2.INSTANCE.a(null, null).keys().size());
+        assertEquals(Integer.valueOf(9),
+                SavedStateHandleRestorer.INSTANCE.createHandle(null, initial).get("rate"));
+        assertEquals(0, SavedStateHandleRestorer.INSTANCE.createHandle(null, null).keys().size());
     }
 
     @Test
@@ -38,7 +39,7 @@ public class K_2Test {
         mismatched.putStringArrayList("values", new ArrayList<>(Arrays.asList("1")));
         for (Bundle b : new Bundle[] {mismatched, new Bundle()}) {
             try {
-                K_2.INSTANCE.a(b, null);
+                SavedStateHandleRestorer.INSTANCE.createHandle(b, null);
                 fail();
             } catch (IllegalStateException e) {
                 assertEquals("Invalid bundle passed as restored state", e.getMessage());
