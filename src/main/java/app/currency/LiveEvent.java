@@ -2,7 +2,6 @@ package app.currency;
 
 import androidx.lifecycle.A_2;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.t_2;
 import androidx.lifecycle.x_2;
 import androidx.lifecycle.y_2;
 import androidx.lifecycle.z_2;
@@ -50,9 +49,9 @@ public final class LiveEvent extends A_2 {
     public final void observeInActivity(BaseActivity baseActivity, Function1 function1) {
         FunctionObserver functionObserver = new FunctionObserver(function1);
         A_2.a("observe");
-        t_2 lifecycle = baseActivity.r;
+        Lifecycle lifecycle = baseActivity.getLifecycle();
         // On a destroyed activity the call does nothing and registers nothing.
-        if (lifecycle.d != Lifecycle.State.DESTROYED) {
+        if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
             x_2 boundObserver = new x_2(this, baseActivity, functionObserver);
             // Each call wraps the function in a new FunctionObserver, so repeated calls with the
             // same function give distinct keys.
@@ -63,7 +62,7 @@ public final class LiveEvent extends A_2 {
                 if (existing == null) {
                     // The lifecycle is subscribed only for a newly inserted entry, so it is never
                     // added twice.
-                    lifecycle.a(boundObserver);
+                    lifecycle.addObserver(boundObserver);
                     return;
                 }
                 return;

@@ -4,7 +4,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.t_2
 import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
@@ -12,10 +11,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * the factory and the creation extras from here.
  */
 abstract class BaseActivity<VM : ViewModel> : AppCompatActivity() {
-
-    /** The activity's lifecycle as LiveEvent reads it (state in d, addObserver as a). */
-    @JvmField
-    val r = t_2(this)
 
     @JvmField
     val viewModelFactory: Lazy<ViewModelProvider.Factory> = lazy { defaultViewModelProviderFactory }
