@@ -2,7 +2,7 @@ package amortization;
 
 import app.data.EmiCache;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.FunctionLiveData;
 
 import base.LazyHolder;
 
@@ -12,22 +12,22 @@ public final class ChartViewModel extends BaseViewModel {
     // Lazily obtained backing data.
     public final LazyHolder viewState;
 
-    public final A_2 liveData;
+    public final FunctionLiveData liveData;
 
     // Same instance as liveData.
-    public final A_2 exposedLiveData;
+    public final FunctionLiveData exposedLiveData;
 
     public ChartViewModel() {
       final DefaultDataSupplier supplier = DefaultDataSupplier.DEFAULT;
       this.viewState = new LazyHolder(supplier);
       // Both fields hold this one object, so values set through liveData reach observers of
       // exposedLiveData.
-      this.liveData = new A_2();
+      this.liveData = new FunctionLiveData();
       this.exposedLiveData = liveData;
     }
 
     /** The schedule's state; Kotlin reads it as emiListData. */
-    public A_2 getEmiListData() {
+    public FunctionLiveData getEmiListData() {
         return liveData;
     }
 

@@ -1,6 +1,6 @@
 package livedata
 
-import androidx.lifecycle.A_2
+import androidx.lifecycle.FunctionLiveData
 
 /** The live data itself, observed as it is. */
-fun A_2.asLiveData(): A_2 = this
+fun FunctionLiveData.asLiveData(): FunctionLiveData = this

@@ -11,8 +11,8 @@ public final class ObserverLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Forwards each value to owner.i; the returned value is always Unit.INSTANCE.
-        this.owner.i(obj);
+        // Forwards each value to owner.update; the returned value is always Unit.INSTANCE.
+        this.owner.update(obj);
         return Unit.INSTANCE;
     }
 

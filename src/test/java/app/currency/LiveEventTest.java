@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.FunctionLiveData;
+import androidx.lifecycle.MediatorSource;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.z_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,8 +39,9 @@ public class LiveEventTest {
     @Test
     public void sourcesArePluggedWhileTheEventHasObserversAndForwardValues() {
         LiveEvent event = new LiveEvent();
-        A_2 source = new A_2();
-        z_2 link = new z_2(source, new LiveDataObserverAdapter(new ObserverLambda(event)));
+        FunctionLiveData source = new FunctionLiveData();
+        MediatorSource link =
+                new MediatorSource(source, new LiveDataObserverAdapter(new ObserverLambda(event)));
         event.observers.putIfAbsent(source, link);
 
         source.setValue("early");

@@ -1,6 +1,6 @@
 package app.emi.calc;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.FunctionLiveData;
 
 import com.tordenix.easyemi.model.EMIData;
 
@@ -20,14 +20,14 @@ public final class HomeViewModel extends BaseViewModel {
     public EMIData lastEmiData;
     public final LazyHolder emiCache;
     public final boolean enabled;
-    public final A_2 mutableEvents;
-    public final A_2 events;
+    public final FunctionLiveData mutableEvents;
+    public final FunctionLiveData events;
 
     public HomeViewModel() {
         EmptyResultProvider provider = EmptyResultProvider.INSTANCE;
         emiCache = new LazyHolder(provider);
         enabled = true;
-        mutableEvents = new A_2();
+        mutableEvents = new FunctionLiveData();
         // events is the same object as mutableEvents, exposed under a second field.
         events = mutableEvents;
     }

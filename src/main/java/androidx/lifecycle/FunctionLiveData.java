@@ -11,7 +11,7 @@ import safemap.SafeIterableMap;
 /**
  * MutableLiveData whose observers may also be given as a function.
  */
-public class A_2 extends MutableLiveData<Object> {
+public class FunctionLiveData extends MutableLiveData<Object> {
 
     public void observe(LifecycleOwner owner, Function1 function) {
         observe(owner, new FunctionObserver(function));
@@ -20,12 +20,12 @@ public class A_2 extends MutableLiveData<Object> {
     /**
      * The observers LiveEvent.observeInActivity registers, keyed by observer.
      */
-    public final SafeIterableMap b = new SafeIterableMap();
+    public final SafeIterableMap boundObservers = new SafeIterableMap();
 
     /**
      * Throws unless called on the main thread; method names the call in the message.
      */
-    public static void a(String method) {
+    public static void checkMainThread(String method) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Cannot invoke " + method + " on a background thread");
         }
@@ -33,31 +33,31 @@ public class A_2 extends MutableLiveData<Object> {
 
     @Override
     protected void onActive() {
-        e();
+        onBecameActive();
     }
 
     @Override
     protected void onInactive() {
-        f();
+        onBecameInactive();
     }
 
     /** Runs when the number of active observers goes from 0 to 1. */
-    public void e() {
+    public void onBecameActive() {
     }
 
     /** Runs when the number of active observers goes from 1 to 0. */
-    public void f() {
+    public void onBecameInactive() {
     }
 
-    public void i(Object value) {
+    public void update(Object value) {
         setValue(value);
     }
 
-    public void d(Observer observer) {
+    public void plug(Observer observer) {
         observeForever(observer);
     }
 
-    public void h(Observer observer) {
+    public void unplug(Observer observer) {
         removeObserver(observer);
     }
 }

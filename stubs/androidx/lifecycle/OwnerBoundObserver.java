@@ -3,26 +3,26 @@
 // on destroy the entry leaves the live data's map.
 package androidx.lifecycle;
 
-public class x_2 extends y_2 implements LifecycleEventObserver {
-    private final A_2 liveData;
+public class OwnerBoundObserver extends OwnerObserverWrapper implements LifecycleEventObserver {
+    private final FunctionLiveData liveData;
     private final LifecycleOwner owner;
     private boolean plugged;
 
-    public x_2(A_2 liveData, LifecycleOwner owner, Observer observer) {
+    public OwnerBoundObserver(FunctionLiveData liveData, LifecycleOwner owner, Observer observer) {
         super(observer);
         this.liveData = liveData;
         this.owner = owner;
     }
 
     @Override
-    public boolean e(LifecycleOwner other) {
+    public boolean isAttachedTo(LifecycleOwner other) {
         return owner == other;
     }
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_DESTROY) {
-            liveData.b.remove(observer);
+            liveData.boundObservers.remove(observer);
             source.getLifecycle().removeObserver(this);
         } else if (!plugged) {
             plugged = true;
