@@ -14,7 +14,7 @@ import ads.AdSize;
 import ads.AdView;
 import requests.RequestBuilder;
 import w1.AdsClientHolder;
-import w4.ArrayAsCollection;
+import collections.ArrayAsCollection;
 
 public abstract class BannerAds {
 

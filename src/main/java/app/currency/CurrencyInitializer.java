@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import z4.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Coroutine body that fills CurrencyUtils.localeByCurrency from every available locale.

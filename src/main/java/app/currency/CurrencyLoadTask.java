@@ -2,7 +2,7 @@ package app.currency;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import z4.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Coroutine body that runs {@code loadCurrency}.

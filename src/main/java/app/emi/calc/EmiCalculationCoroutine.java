@@ -4,7 +4,7 @@ import com.tordenix.easyemi.model.EMICalculateAction;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import z4.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Coroutine body that runs {@code runEmiCalculation} for one action.

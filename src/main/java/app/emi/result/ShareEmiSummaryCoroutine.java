@@ -2,7 +2,7 @@ package app.emi.result;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import z4.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Coroutine body that runs {@code shareEmiSummary} (the Excel report) for the sheet.

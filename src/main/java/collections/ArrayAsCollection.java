@@ -1,4 +1,4 @@
-package w4;
+package collections;
 
 import java.util.AbstractCollection;
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-package z4;
+package coroutines;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
