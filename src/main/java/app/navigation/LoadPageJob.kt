@@ -1,12 +1,10 @@
 package app.navigation
 
-import t0.a_2
-
 /**
  * Forwards the page to pageRepository and returns its result.
  */
 suspend fun NavigationHost.loadPage(
-    page: a_2
+    page: Page
 ) = pageRepository.loadPage(
     page = page
 )

@@ -1,7 +1,5 @@
 package app.navigation
 
-import t0.a_2
-
 /**
  * Hosts navigation; pages are loaded through [pageRepository].
  */
@@ -11,5 +9,5 @@ class NavigationHost(val pageRepository: PageRepository)
  * Where pages come from.
  */
 interface PageRepository {
-    suspend fun loadPage(page: a_2): Any?
+    suspend fun loadPage(page: Page): Any?
 }
