@@ -13,7 +13,7 @@ import ads.AdRequest;
 import ads.AdSize;
 import ads.AdView;
 import requests.RequestBuilder;
-import w1.AdsClientHolder;
+import adsdk.AdsClientHolder;
 import collections.ArrayAsCollection;
 
 public abstract class BannerAds {

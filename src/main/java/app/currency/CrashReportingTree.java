@@ -2,14 +2,13 @@ package app.currency;
 
 import runtime.Intrinsics;
 
-import I3.CoreTask;
-
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.logging.LogTree;
 
-import d3.CrashCore;
-import d3.LogMessageTask;
+import com.google.firebase.crashlytics.internal.common.CoreTask;
+import com.google.firebase.crashlytics.internal.common.CrashCore;
+import com.google.firebase.crashlytics.internal.common.LogMessageTask;
 
 import kotlin.Unit;
 

@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import supply.Supplier;
-import v1.AdLogger;
+import adutil.AdLogger;
 
 public final class AdSignalsAdapter implements Internal.EnumLiteMap, zzfkj, zzgog, zzdw, Supplier {
     // Selects which value get() supplies.

@@ -1,7 +1,7 @@
 // Stand-in for Firebase Crashlytics (not served): keeps log lines and recorded exceptions in memory.
 package com.google.firebase.crashlytics;
 
-import d3.CrashCore;
+import com.google.firebase.crashlytics.internal.common.CrashCore;
 
 public final class FirebaseCrashlytics {
 

@@ -1,7 +1,5 @@
 // Stand-in for Crashlytics' core job (not served); kind 1 records a non-fatal exception.
-package I3;
-
-import d3.CrashCore;
+package com.google.firebase.crashlytics.internal.common;
 
 public final class CoreTask implements Runnable {
     private final CrashCore core;

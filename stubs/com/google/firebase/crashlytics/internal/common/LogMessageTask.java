@@ -1,5 +1,5 @@
 // Stand-in for Crashlytics' log-message job (not served).
-package d3;
+package com.google.firebase.crashlytics.internal.common;
 
 public final class LogMessageTask implements Runnable {
     private final CrashCore core;

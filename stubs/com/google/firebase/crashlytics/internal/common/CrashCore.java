@@ -1,5 +1,5 @@
 // Stand-in for Crashlytics' core (not served): a worker that keeps log lines and exceptions in memory.
-package d3;
+package com.google.firebase.crashlytics.internal.common;
 
 import java.util.ArrayList;
 import java.util.List;

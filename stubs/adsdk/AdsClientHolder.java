@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads client holder (not served): there is no ads client here.
-package w1;
+package adsdk;
 
 import com.google.android.gms.internal.ads.FJ;
 
