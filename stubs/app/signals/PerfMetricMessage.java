@@ -1,9 +1,9 @@
 // Stand-in for Firebase Performance's PerfMetric message: at most one trace, network or gauge part.
 package app.signals;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.LiteMessage;
 
-public final class PerfMetricMessage extends y_2 {
+public final class PerfMetricMessage extends LiteMessage {
     public MetricPart traceMetric;
     public MetricDetail networkRequestMetric;
     public MetricSummary gaugeMetric;

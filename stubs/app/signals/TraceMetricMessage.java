@@ -1,14 +1,14 @@
 // Stand-in for Firebase Performance's TraceMetric message: name, times, counters, subtraces.
 package app.signals;
 
-import com.google.protobuf.y_2;
+import com.google.protobuf.LiteMessage;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class TraceMetricMessage extends y_2 {
+public final class TraceMetricMessage extends LiteMessage {
     public String name = "";
     public long clientStartTimeUs;
     public long durationUs;

@@ -1,6 +1,6 @@
 package app.proto;
 
-import com.google.protobuf.p_2;
+import com.google.protobuf.ProtoRuntime;
 
 import java.nio.ByteBuffer;
 
@@ -11,9 +11,9 @@ public abstract class ProtoReader {
     public int position;
 
     public ProtoReader() {
-        // The shared p_2.s instance is created only while it is still null.
-        if (p_2.s == null) {
-            p_2.s = new p_2(3);
+        // The shared ProtoRuntime.instance is created only while it is still null.
+        if (ProtoRuntime.instance == null) {
+            ProtoRuntime.instance = new ProtoRuntime(3);
         }
     }
 

@@ -1,12 +1,13 @@
 package app.signals;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 public abstract class LongFieldInfo {
-    public static final com.google.protobuf.K_2 DEFAULT;
+    public static final MapEntryLite<String, Long> DEFAULT;
 
     static {
         WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
-        DEFAULT = new com.google.protobuf.K_2(keyType, WireFormat.FieldType.INT64, 0L);
+        DEFAULT = MapEntryLite.newDefaultInstance(keyType, "", WireFormat.FieldType.INT64, 0L);
     }
 }

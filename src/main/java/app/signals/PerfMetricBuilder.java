@@ -1,41 +1,41 @@
 package app.signals;
 
 import com.google.firebase.perf.v1.PerfMetricOrBuilder;
-import com.google.protobuf.w_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.LiteMessage;
+import com.google.protobuf.LiteMessageBuilder;
 
-public final class PerfMetricBuilder extends w_2 implements PerfMetricOrBuilder {
+public final class PerfMetricBuilder extends LiteMessageBuilder implements PerfMetricOrBuilder {
     @Override
     public final boolean d() {
-        return ((PerfMetricMessage) this.s).d();
+        return ((PerfMetricMessage) this.instance).d();
     }
 
     @Override
     public final MetricPart e() {
-        return ((PerfMetricMessage) this.s).e();
+        return ((PerfMetricMessage) this.instance).e();
     }
 
     @Override
     public final boolean g() {
-        return ((PerfMetricMessage) this.s).g();
+        return ((PerfMetricMessage) this.instance).g();
     }
 
     @Override
     public final MetricDetail h() {
-        return ((PerfMetricMessage) this.s).h();
+        return ((PerfMetricMessage) this.instance).h();
     }
 
     @Override
     public final boolean k() {
-        return ((PerfMetricMessage) this.s).k();
+        return ((PerfMetricMessage) this.instance).k();
     }
 
     @Override
     public final MetricSummary l() {
-        return ((PerfMetricMessage) this.s).l();
+        return ((PerfMetricMessage) this.instance).l();
     }
 
-    public PerfMetricBuilder(y_2 message) {
+    public PerfMetricBuilder(LiteMessage message) {
         super(message);
     }
 }

@@ -1,12 +1,13 @@
 package app.signals;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 public abstract class StringFieldInfo {
-    public static final com.google.protobuf.K_2 DEFAULT;
+    public static final MapEntryLite<String, String> DEFAULT;
 
     static {
         WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-        DEFAULT = new com.google.protobuf.K_2(stringType, stringType, "");
+        DEFAULT = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
 }

@@ -2,34 +2,34 @@ package app.signals;
 
 import com.google.firebase.perf.v1.TraceMetricOrBuilder;
 
-public final class TraceMetricBuilder extends com.google.protobuf.w_2 implements TraceMetricOrBuilder {
+public final class TraceMetricBuilder extends com.google.protobuf.LiteMessageBuilder implements TraceMetricOrBuilder {
     public final void addSubtrace(TraceMetricMessage subtrace) {
-        p();
-        TraceMetricMessage.appendSubtrace((TraceMetricMessage) this.s, subtrace);
+        copyOnWrite();
+        TraceMetricMessage.appendSubtrace((TraceMetricMessage) this.instance, subtrace);
     }
 
     public final void putCounter(String name, long count) {
         name.getClass();
-        p();
-        TraceMetricMessage.counterMap((TraceMetricMessage) this.s).put(name, Long.valueOf(count));
+        copyOnWrite();
+        TraceMetricMessage.counterMap((TraceMetricMessage) this.instance).put(name, Long.valueOf(count));
     }
 
     public final void setClientStartTimeUs(long timeUs) {
-        p();
-        TraceMetricMessage.assignClientStartTimeUs((TraceMetricMessage) this.s, timeUs);
+        copyOnWrite();
+        TraceMetricMessage.assignClientStartTimeUs((TraceMetricMessage) this.instance, timeUs);
     }
 
     public final void setDurationUs(long durationUs) {
-        p();
-        TraceMetricMessage.assignDurationUs((TraceMetricMessage) this.s, durationUs);
+        copyOnWrite();
+        TraceMetricMessage.assignDurationUs((TraceMetricMessage) this.instance, durationUs);
     }
 
     public final void setName(String name) {
-        p();
-        TraceMetricMessage.assignName((TraceMetricMessage) this.s, name);
+        copyOnWrite();
+        TraceMetricMessage.assignName((TraceMetricMessage) this.instance, name);
     }
 
-    public TraceMetricBuilder(com.google.protobuf.y_2 defaultInstance) {
+    public TraceMetricBuilder(com.google.protobuf.LiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }
