@@ -1,6 +1,6 @@
-// Stand-in for DataStore's CorruptionHandler (obfuscated c = handleCorruption).
+// Stand-in for DataStore's CorruptionHandler: handleCorruption is called with the corruption found.
 package androidx.datastore.core;
 
 public interface CorruptionHandler {
-    Object c(CorruptionException exception);
+    Object handleCorruption(CorruptionException exception);
 }

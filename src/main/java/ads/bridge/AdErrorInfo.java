@@ -56,5 +56,5 @@ public final class AdErrorInfo extends ParcelableBase {
 		ParcelWriter.finishObjectHeader(parcel, k);
 	}
 
-	public static final Parcelable.Creator<AdErrorInfo> CREATOR = new com.google.android.material.datepicker.f_2(1);
+	public static final Parcelable.Creator<AdErrorInfo> CREATOR = new AdErrorInfoCreator();
 }

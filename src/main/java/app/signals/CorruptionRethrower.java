@@ -30,7 +30,7 @@ public final class CorruptionRethrower implements Internal.ListAdapter.Converter
     }
 
     @Override
-    public final Object c(CorruptionException corruptionException) {
+    public final Object handleCorruption(CorruptionException corruptionException) {
         // The checked exception is rethrown without being declared.
         throw sneakyThrow(corruptionException);
     }

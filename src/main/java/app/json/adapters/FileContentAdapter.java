@@ -3,7 +3,7 @@ package app.json.adapters;
 import android.util.Base64;
 import android.util.JsonReader;
 
-import androidx.datastore.preferences.protobuf.i_2;
+import strings.StringConcat;
 
 import report.FileContent;
 
@@ -51,6 +51,6 @@ public final class FileContentAdapter implements JsonAdapter {
     if (contents == null) {
       sb.append(" contents");
     }
-    throw new IllegalStateException(i_2.b("Missing required properties:", sb));
+    throw new IllegalStateException(StringConcat.concat("Missing required properties:", sb));
   }
 }

@@ -2,7 +2,7 @@ package app.json.adapters;
 
 import android.util.JsonReader;
 
-import androidx.datastore.preferences.protobuf.i_2;
+import strings.StringConcat;
 
 import report.LibraryInfo;
 
@@ -60,6 +60,6 @@ public final class LibraryInfoAdapter implements JsonAdapter {
     if (buildId == null) {
       sb.append(" buildId");
     }
-    throw new IllegalStateException(i_2.b("Missing required properties:", sb));
+    throw new IllegalStateException(StringConcat.concat("Missing required properties:", sb));
   }
 }

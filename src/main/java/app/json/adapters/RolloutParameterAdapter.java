@@ -2,7 +2,7 @@ package app.json.adapters;
 
 import android.util.JsonReader;
 
-import androidx.datastore.preferences.protobuf.i_2;
+import strings.StringConcat;
 
 import report.RolloutParameterBuilder;
 import report.RolloutVariant;
@@ -76,7 +76,7 @@ public final class RolloutParameterAdapter implements JsonAdapter {
             if (variantId == null) {
               sb.append(" variantId");
             }
-            throw new IllegalStateException(i_2.b("Missing required properties:", sb));
+            throw new IllegalStateException(StringConcat.concat("Missing required properties:", sb));
           }
         }
         // Unknown outer keys are skipped whole, including nested objects or arrays.

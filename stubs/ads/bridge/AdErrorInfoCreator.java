@@ -1,20 +1,12 @@
-// Stand-in for a merged Parcelable.Creator (obfuscated); variant 1 reads AdErrorInfo: domain 1, code 2, cause 3, source 4.
-package com.google.android.material.datepicker;
+// Stand-in for the Mobile Ads SDK's Parcelable.Creator of AdErrorInfo: reads domain 1, code 2, cause 3, source 4.
+package ads.bridge;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ads.bridge.AdErrorInfo;
-import ads.bridge.AdRequestParcel;
 import runtime.Checks;
 
-public final class f_2 implements Parcelable.Creator {
-    public final int variant;
-
-    public f_2(int variant) {
-        this.variant = variant;
-    }
-
+public final class AdErrorInfoCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         int end = Checks.validateObjectHeader(parcel);
