@@ -13,8 +13,8 @@ import ads.AdRequest;
 import ads.AdSize;
 import ads.AdView;
 import requests.RequestBuilder;
-import w1.AdsClientHolder;
-import w4.ArrayAsCollection;
+import adsdk.AdsClientHolder;
+import collections.ArrayAsCollection;
 
 public abstract class BannerAds {
 
