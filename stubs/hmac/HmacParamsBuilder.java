@@ -1,7 +1,7 @@
 // Stand-in for Tink's HmacParameters.Builder.
 package hmac;
 
-import com.google.android.gms.internal.ads.CN;
+import com.google.android.gms.internal.ads.TinkParameters;
 import com.google.android.gms.internal.ads.qQ;
 import com.google.android.gms.internal.ads.rQ;
 
@@ -21,14 +21,14 @@ public final class HmacParamsBuilder {
         this.tagSize = tagSize;
     }
 
-    public CN build() throws GeneralSecurityException {
+    public TinkParameters build() throws GeneralSecurityException {
         if (keySize < 16) {
             throw new GeneralSecurityException("Key size must be at least 16 bytes");
         }
         return new Params(this);
     }
 
-    public static final class Params extends CN {
+    public static final class Params extends TinkParameters {
         public final int keySize;
         public final int tagSize;
         public final qQ hashType;

@@ -13,18 +13,18 @@ import accessibility.FocusStrategy;
 import androidx.datastore.preferences.protobuf.Internal;
 
 import com.google.android.gms.internal.ads.BJ;
-import com.google.android.gms.internal.ads.CN;
+import com.google.android.gms.internal.ads.TinkParameters;
 import com.google.android.gms.internal.ads.CQ;
 import com.google.android.gms.internal.ads.E3_2;
-import com.google.android.gms.internal.ads.GS;
+import com.google.android.gms.internal.ads.ExtensionRegistryLite;
 import com.google.android.gms.internal.ads.H3_2;
 import com.google.android.gms.internal.ads.L0_2;
 import com.google.android.gms.internal.ads.LN;
-import com.google.android.gms.internal.ads.MS;
+import com.google.android.gms.internal.ads.ProtoMessageBuilder;
 import com.google.android.gms.internal.ads.R3_2;
-import com.google.android.gms.internal.ads.RP;
+import com.google.android.gms.internal.ads.ProtoKeySerialization;
 import com.google.android.gms.internal.ads.SN;
-import com.google.android.gms.internal.ads.SP;
+import com.google.android.gms.internal.ads.ProtoParametersSerialization;
 import com.google.android.gms.internal.ads.Si;
 import com.google.android.gms.internal.ads.VO;
 import com.google.android.gms.internal.ads.Va;
@@ -36,31 +36,31 @@ import com.google.android.gms.internal.ads.ab;
 import com.google.android.gms.internal.ads.cS;
 import com.google.android.gms.internal.ads.cb;
 import com.google.android.gms.internal.ads.eO;
-import com.google.android.gms.internal.ads.fT;
+import com.google.android.gms.internal.ads.DefaultInstanceHolder;
 import com.google.android.gms.internal.ads.gR;
 import com.google.android.gms.internal.ads.hO;
 import com.google.android.gms.internal.ads.iS;
 import com.google.android.gms.internal.ads.jS;
 import com.google.android.gms.internal.ads.lS;
-import com.google.android.gms.internal.ads.nn;
+import com.google.android.gms.internal.ads.TinkKey;
 import com.google.android.gms.internal.ads.p3_2;
 import com.google.android.gms.internal.ads.qQ;
 import com.google.android.gms.internal.ads.qR;
 import com.google.android.gms.internal.ads.r3_2;
 import com.google.android.gms.internal.ads.rQ;
 import com.google.android.gms.internal.ads.t3_2;
-import com.google.android.gms.internal.ads.uS;
-import com.google.android.gms.internal.ads.wS;
-import com.google.android.gms.internal.ads.xR;
+import com.google.android.gms.internal.ads.LiteralByteString;
+import com.google.android.gms.internal.ads.ByteString;
+import com.google.android.gms.internal.ads.KeyTemplate;
 import com.google.android.gms.internal.ads.y3_2;
 import com.google.android.gms.internal.ads.yb;
 import com.google.android.gms.internal.ads.zzakt;
 import com.google.android.gms.internal.ads.zzakv;
-import com.google.android.gms.internal.ads.zzgok;
-import com.google.android.gms.internal.ads.zzgpt;
-import com.google.android.gms.internal.ads.zzgqb;
-import com.google.android.gms.internal.ads.zzgwa;
-import com.google.android.gms.internal.ads.zzhbt;
+import com.google.android.gms.internal.ads.KeySerializer;
+import com.google.android.gms.internal.ads.ParametersParser;
+import com.google.android.gms.internal.ads.PrimitiveConstructor;
+import com.google.android.gms.internal.ads.KeyMaterialType;
+import com.google.android.gms.internal.ads.InvalidProtocolBufferException;
 import com.google.android.gms.internal.measurement.k4_2;
 import com.google.android.gms.internal.measurement.s4_2;
 import com.google.android.gms.internal.measurement.zznj;
@@ -84,7 +84,7 @@ import javax.crypto.spec.SecretKeySpec;
  * One object serves several unrelated interfaces; only get() reads kind, and every other method
  * behaves the same whatever kind holds.
  */
-public final class CompositeFactory implements FocusStrategy.BoundsAdapter, Internal.EnumLiteMap, zzakt, zzgqb, zzgok, zzgpt, Supplier, CurrentTimeProvider {
+public final class CompositeFactory implements FocusStrategy.BoundsAdapter, Internal.EnumLiteMap, zzakt, PrimitiveConstructor, KeySerializer, ParametersParser, Supplier, CurrentTimeProvider {
     public final int kind;
 
     public CompositeFactory(int i) {
@@ -107,18 +107,18 @@ public final class CompositeFactory implements FocusStrategy.BoundsAdapter, Inte
     }
 
     @Override
-    public final RP b(nn input) throws GeneralSecurityException {
+    public final ProtoKeySerialization b(TinkKey input) throws GeneralSecurityException {
         hO key = (hO) input;
-        MS keyData = gR.C();
+        ProtoMessageBuilder keyData = gR.C();
         byte[] byteArray = ((lS) key.c.r).b();
-        uS fromValue = wS.I(byteArray, 0, byteArray.length);
+        LiteralByteString fromValue = ByteString.I(byteArray, 0, byteArray.length);
         keyData.g();
         gR.G((gR) keyData.s, fromValue);
         gR keyFormatData = (gR) keyData.e();
-        return RP.a(
+        return ProtoKeySerialization.a(
                 "type.googleapis.com/google.crypto.tink.AesGcmSivKey",
                 keyFormatData.d(),
-                zzgwa.SYMMETRIC,
+                KeyMaterialType.SYMMETRIC,
                 VO.b(key.b.b),
                 key.e);
     }
@@ -197,8 +197,8 @@ public final class CompositeFactory implements FocusStrategy.BoundsAdapter, Inte
     }
 
     @Override
-    public final CN f(SP input) throws GeneralSecurityException {
-        xR protoParameters = input.b;
+    public final TinkParameters f(ProtoParametersSerialization input) throws GeneralSecurityException {
+        KeyTemplate protoParameters = input.b;
         // The type URL is checked before the value is parsed, so a key of another type fails with
         // IllegalArgumentException, not GeneralSecurityException.
         if (!protoParameters.H().equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
@@ -206,9 +206,9 @@ public final class CompositeFactory implements FocusStrategy.BoundsAdapter, Inte
         }
         try {
             // static reads kept for their class initialisation
-            GS registry = GS.b;
-            fT defaultFormat = fT.c;
-            qR format = qR.F(protoParameters.G(), GS.c);
+            ExtensionRegistryLite registry = ExtensionRegistryLite.b;
+            DefaultInstanceHolder defaultFormat = DefaultInstanceHolder.c;
+            qR format = qR.F(protoParameters.G(), ExtensionRegistryLite.c);
             // Only version 0 is accepted; for example, version 1 throws with "unknown Version 1".
             if (format.C() != 0) {
                 throw new GeneralSecurityException(Si.a("Parsing HmacParameters failed: unknown Version ", format.C()));
@@ -221,7 +221,7 @@ public final class CompositeFactory implements FocusStrategy.BoundsAdapter, Inte
             builder.hashType = (qQ) CQ.b.c(format.G().C());
             builder.variant = (rQ) CQ.a.c(protoParameters.F());
             return builder.build();
-        } catch (zzhbt e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new GeneralSecurityException("Parsing HmacParameters failed: ", e);
         }
     }
@@ -247,7 +247,7 @@ public final class CompositeFactory implements FocusStrategy.BoundsAdapter, Inte
     }
 
     @Override
-    public final Object b_4(nn input) throws GeneralSecurityException {
+    public final Object b_4(TinkKey input) throws GeneralSecurityException {
         LN key = (LN) input;
         Object obj = YR.d;
         SN parameters = key.b;

@@ -2,36 +2,36 @@ package app.injection;
 
 import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 import com.google.android.gms.internal.ads.CQ;
-import com.google.android.gms.internal.ads.GS;
+import com.google.android.gms.internal.ads.ExtensionRegistryLite;
 import com.google.android.gms.internal.ads.L0_2;
-import com.google.android.gms.internal.ads.MS;
+import com.google.android.gms.internal.ads.ProtoMessageBuilder;
 import com.google.android.gms.internal.ads.Oq;
-import com.google.android.gms.internal.ads.RP;
+import com.google.android.gms.internal.ads.ProtoKeySerialization;
 import com.google.android.gms.internal.ads.VO;
-import com.google.android.gms.internal.ads.fT;
+import com.google.android.gms.internal.ads.DefaultInstanceHolder;
 import com.google.android.gms.internal.ads.gO;
 import com.google.android.gms.internal.ads.gR;
 import com.google.android.gms.internal.ads.lO;
 import com.google.android.gms.internal.ads.lS;
 import com.google.android.gms.internal.ads.mO;
 import com.google.android.gms.internal.ads.mQ;
-import com.google.android.gms.internal.ads.nn;
+import com.google.android.gms.internal.ads.TinkKey;
 import com.google.android.gms.internal.ads.oR;
 import com.google.android.gms.internal.ads.rQ;
 import com.google.android.gms.internal.ads.sQ;
 import com.google.android.gms.internal.ads.sR;
-import com.google.android.gms.internal.ads.uS;
-import com.google.android.gms.internal.ads.wS;
+import com.google.android.gms.internal.ads.LiteralByteString;
+import com.google.android.gms.internal.ads.ByteString;
 import com.google.android.gms.internal.ads.zzakt;
 import com.google.android.gms.internal.ads.zzakv;
 import com.google.android.gms.internal.ads.zzcau;
 import com.google.android.gms.internal.ads.zzddq;
-import com.google.android.gms.internal.ads.zzgog;
-import com.google.android.gms.internal.ads.zzgok;
-import com.google.android.gms.internal.ads.zzgvo;
-import com.google.android.gms.internal.ads.zzgwa;
-import com.google.android.gms.internal.ads.zzgxf;
-import com.google.android.gms.internal.ads.zzhbt;
+import com.google.android.gms.internal.ads.KeyParser;
+import com.google.android.gms.internal.ads.KeySerializer;
+import com.google.android.gms.internal.ads.HashTypeProto;
+import com.google.android.gms.internal.ads.KeyMaterialType;
+import com.google.android.gms.internal.ads.OutputPrefixType;
+import com.google.android.gms.internal.ads.InvalidProtocolBufferException;
 import com.google.android.gms.internal.measurement.k4_2;
 import com.google.android.gms.internal.measurement.o4_2;
 import com.google.android.gms.internal.measurement.zznj;
@@ -57,8 +57,8 @@ public final class Utf8Codec implements Factory,
         zzakt,
         zzcau,
         zzddq,
-        zzgog,
-        zzgok, FlagSupplier {
+        KeyParser,
+        KeySerializer, FlagSupplier {
     public final int kind;
 
     public Utf8Codec(int kind) {
@@ -66,7 +66,7 @@ public final class Utf8Codec implements Factory,
     }
 
     // Decodes size bytes of UTF-8 starting at offset; leading ASCII is copied directly.
-    public static String decodeUtf8(byte[] buffer, int offset, int size) throws zzhbt {
+    public static String decodeUtf8(byte[] buffer, int offset, int size) throws InvalidProtocolBufferException {
         int length = buffer.length;
         byte inBounds;
         // OR-ing the three values is negative whenever any of them is negative, so one sign test
@@ -120,14 +120,14 @@ public final class Utf8Codec implements Factory,
                 if (lead < -32) {
                     // One trailing byte is needed, so next must be below limit.
                     if (next >= limit) {
-                        throw new zzhbt("Protocol message had invalid UTF-8.", 0);
+                        throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.", 0);
                     }
                     Utf8Decoding.decodeTwoBytes(lead, buffer[next], chars, charCount);
                     offset += 2;
                     charCount++;
                 } else if (lead < -16) {
                     if (next >= limit - 1) {
-                        throw new zzhbt("Protocol message had invalid UTF-8.", 0);
+                        throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.", 0);
                     }
                     Utf8Decoding.decodeThreeBytes(lead, buffer[next], buffer[offset + 2], chars, charCount);
                     offset += 3;
@@ -143,7 +143,7 @@ public final class Utf8Codec implements Factory,
                         // UTF-16 surrogate pair, so two chars are written.
                         charCount = charCount + 1 + 1;
                     } else {
-                        throw new zzhbt("Protocol message had invalid UTF-8.", 0);
+                        throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.", 0);
                     }
                 }
             }
@@ -154,7 +154,7 @@ public final class Utf8Codec implements Factory,
     }
 
     // Same as decodeUtf8, reading by absolute index from a ByteBuffer.
-    public static final String decodeUtf8Buffer(ByteBuffer buffer, int offset, int size) throws zzhbt {
+    public static final String decodeUtf8Buffer(ByteBuffer buffer, int offset, int size) throws InvalidProtocolBufferException {
         if ((buffer.limit() - offset - size | (offset | size)) < 0) {
             throw new ArrayIndexOutOfBoundsException(String.format("buffer limit=%d, index=%d, limit=%d", Integer.valueOf(buffer.limit()), Integer.valueOf(offset), Integer.valueOf(size)));
         }
@@ -191,14 +191,14 @@ public final class Utf8Codec implements Factory,
                 boolean enoughBytes = true;
                 if (lead < -32) {
                     if (next >= limit) {
-                        throw new zzhbt("Protocol message had invalid UTF-8.", 0);
+                        throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.", 0);
                     }
                     Utf8Decoding.decodeTwoBytes(lead, buffer.get(next), chars, charCount);
                     offset += 2;
                     charCount++;
                 } else if (lead < -16) {
                     if (next >= limit - 1) {
-                        throw new zzhbt("Protocol message had invalid UTF-8.", 0);
+                        throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.", 0);
                     }
                     Utf8Decoding.decodeThreeBytes(lead, buffer.get(next), buffer.get(offset + 2), chars, charCount);
                     offset += 3;
@@ -212,7 +212,7 @@ public final class Utf8Codec implements Factory,
                         offset += 4;
                         charCount = charCount + 1 + 1;
                     } else {
-                        throw new zzhbt("Protocol message had invalid UTF-8.", 0);
+                        throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.", 0);
                     }
                 }
             }
@@ -225,32 +225,32 @@ public final class Utf8Codec implements Factory,
     }
 
     @Override
-    public RP b(nn key) throws GeneralSecurityException {
+    public ProtoKeySerialization b(TinkKey key) throws GeneralSecurityException {
         // This serializes an HMAC key. g() precedes every setter on a builder, so keep that
         // pairing when adding fields.
         mQ hmacKey = (mQ) key;
-        MS keyBuilder = oR.C();
+        ProtoMessageBuilder keyBuilder = oR.C();
         sQ parameters = hmacKey.b;
-        MS parametersBuilder = sR.D();
+        ProtoMessageBuilder parametersBuilder = sR.D();
         int tagSize = parameters.b;
         parametersBuilder.g();
         sR.G((sR) parametersBuilder.s, tagSize);
-        zzgvo hashType = (zzgvo) CQ.b.b(parameters.d);
+        HashTypeProto hashType = (HashTypeProto) CQ.b.b(parameters.d);
         parametersBuilder.g();
         sR.F((sR) parametersBuilder.s, hashType);
         sR protoParameters = (sR) parametersBuilder.e();
         keyBuilder.g();
         oR.I((oR) keyBuilder.s, protoParameters);
         byte[] keyBytes = ((lS) hmacKey.c.r).b();
-        uS keyValue = wS.I(keyBytes, 0, keyBytes.length);
+        LiteralByteString keyValue = ByteString.I(keyBytes, 0, keyBytes.length);
         keyBuilder.g();
         oR.J((oR) keyBuilder.s, keyValue);
-        uS serializedKey = ((oR) keyBuilder.e()).d();
-        zzgwa materialType = zzgwa.SYMMETRIC;
+        LiteralByteString serializedKey = ((oR) keyBuilder.e()).d();
+        KeyMaterialType materialType = KeyMaterialType.SYMMETRIC;
         rQ variant = hmacKey.b.c;
         // The type URL must match what the parser for HmacKey expects. The material type is always
         // SYMMETRIC.
-        return RP.a("type.googleapis.com/google.crypto.tink.HmacKey", serializedKey, materialType, (zzgxf) CQ.a.b(variant), hmacKey.e);
+        return ProtoKeySerialization.a("type.googleapis.com/google.crypto.tink.HmacKey", serializedKey, materialType, (OutputPrefixType) CQ.a.b(variant), hmacKey.e);
     }
 
     @Override
@@ -290,16 +290,16 @@ public final class Utf8Codec implements Factory,
     }
 
     @Override
-    public nn i(RP serialization) throws GeneralSecurityException {
+    public TinkKey i(ProtoKeySerialization serialization) throws GeneralSecurityException {
         // A wrong type URL throws IllegalArgumentException, not GeneralSecurityException.
         if (!serialization.a.equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to AesGcmSivProtoSerialization.parseKey");
         }
         try {
-            wS value = serialization.c;
-            GS defaultRegistry = GS.b;
-            fT defaultInstance = fT.c;
-            gR key = gR.D(value, GS.c);
+            ByteString value = serialization.c;
+            ExtensionRegistryLite defaultRegistry = ExtensionRegistryLite.b;
+            DefaultInstanceHolder defaultInstance = DefaultInstanceHolder.c;
+            gR key = gR.D(value, ExtensionRegistryLite.c);
             // Only key version 0 is accepted.
             if (key.B() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -318,7 +318,7 @@ public final class Utf8Codec implements Factory,
             builder.b = SecretKeyBytes.copyOf(key.E().d());
             builder.c = serialization.f;
             return builder.a();
-        } catch (zzhbt e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new GeneralSecurityException("Parsing AesGcmSivKey failed");
         }
     }

@@ -1,19 +1,19 @@
 package app.signals;
 
 import com.google.android.gms.internal.ads.AO;
-import com.google.android.gms.internal.ads.GS;
+import com.google.android.gms.internal.ads.ExtensionRegistryLite;
 import com.google.android.gms.internal.ads.JR;
-import com.google.android.gms.internal.ads.RP;
-import com.google.android.gms.internal.ads.fT;
-import com.google.android.gms.internal.ads.nn;
-import com.google.android.gms.internal.ads.wS;
+import com.google.android.gms.internal.ads.ProtoKeySerialization;
+import com.google.android.gms.internal.ads.DefaultInstanceHolder;
+import com.google.android.gms.internal.ads.TinkKey;
+import com.google.android.gms.internal.ads.ByteString;
 import com.google.android.gms.internal.ads.xO;
 import com.google.android.gms.internal.ads.yO;
 import com.google.android.gms.internal.ads.zO;
 import com.google.android.gms.internal.ads.zzdw;
 import com.google.android.gms.internal.ads.zzfkj;
-import com.google.android.gms.internal.ads.zzgog;
-import com.google.android.gms.internal.ads.zzhbt;
+import com.google.android.gms.internal.ads.KeyParser;
+import com.google.android.gms.internal.ads.InvalidProtocolBufferException;
 import com.google.android.gms.internal.ads.zzmd;
 import com.google.android.gms.internal.measurement.j4_2;
 import com.google.android.gms.internal.measurement.k4_2;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import supply.Supplier;
 import v1.AdLogger;
 
-public final class AdSignalsAdapter implements Internal.EnumLiteMap, zzfkj, zzgog, zzdw, Supplier {
+public final class AdSignalsAdapter implements Internal.EnumLiteMap, zzfkj, KeyParser, zzdw, Supplier {
     // Selects which value get() supplies.
     public final int id;
 
@@ -53,22 +53,22 @@ public final class AdSignalsAdapter implements Internal.EnumLiteMap, zzfkj, zzgo
     }
 
     @Override
-    public final nn i(RP rp) throws GeneralSecurityException {
+    public final TinkKey i(ProtoKeySerialization rp) throws GeneralSecurityException {
         if (!rp.a.equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseKey");
         }
         try {
-            wS serializedValue = rp.c;
-            GS registry = GS.b;
-            fT defaults = fT.c;
-            JR jr = JR.D(serializedValue, GS.c);
+            ByteString serializedValue = rp.c;
+            ExtensionRegistryLite registry = ExtensionRegistryLite.b;
+            DefaultInstanceHolder defaults = DefaultInstanceHolder.c;
+            JR jr = JR.D(serializedValue, ExtensionRegistryLite.c);
             if (jr.B() != 0) {
                 throw new GeneralSecurityException("KmsAeadKey are only accepted with version 0, got ".concat(String.valueOf(jr)));
             }
             String keyString = jr.E().E();
             yO keyVariant = AO.a(rp.e);
             return xO.c(new zO(keyString, keyVariant), rp.f);
-        } catch (zzhbt e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new GeneralSecurityException("Parsing KmsAeadKey failed: ", e);
         }
     }

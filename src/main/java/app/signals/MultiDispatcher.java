@@ -2,22 +2,22 @@ package app.signals;
 
 import com.google.android.gms.ads.internal.overlay.zzr;
 import com.google.android.gms.internal.ads.AQ;
-import com.google.android.gms.internal.ads.CN;
+import com.google.android.gms.internal.ads.TinkParameters;
 import com.google.android.gms.internal.ads.EO;
 import com.google.android.gms.internal.ads.FO;
-import com.google.android.gms.internal.ads.SP;
+import com.google.android.gms.internal.ads.ProtoParametersSerialization;
 import com.google.android.gms.internal.ads.cQ;
 import com.google.android.gms.internal.ads.gq;
-import com.google.android.gms.internal.ads.nn;
-import com.google.android.gms.internal.ads.wR;
-import com.google.android.gms.internal.ads.xR;
+import com.google.android.gms.internal.ads.TinkKey;
+import com.google.android.gms.internal.ads.KeyTemplateBuilder;
+import com.google.android.gms.internal.ads.KeyTemplate;
 import com.google.android.gms.internal.ads.zzaee;
 import com.google.android.gms.internal.ads.zzbu;
 import com.google.android.gms.internal.ads.zzdn;
 import com.google.android.gms.internal.ads.zzdw;
 import com.google.android.gms.internal.ads.zzfdl;
-import com.google.android.gms.internal.ads.zzgpx;
-import com.google.android.gms.internal.ads.zzgqb;
+import com.google.android.gms.internal.ads.ParametersSerializer;
+import com.google.android.gms.internal.ads.PrimitiveConstructor;
 import com.google.android.gms.internal.measurement.Y4_2;
 import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.zznd;
@@ -28,7 +28,7 @@ import java.security.GeneralSecurityException;
 
 import supply.Supplier;
 
-public final class MultiDispatcher implements Internal.EnumLiteMap, zzaee, zzfdl, zzgpx, zzgqb, zzdw, zzdn, Supplier {
+public final class MultiDispatcher implements Internal.EnumLiteMap, zzaee, zzfdl, ParametersSerializer, PrimitiveConstructor, zzdw, zzdn, Supplier {
     public final int variant;
 
     public MultiDispatcher(int i) {
@@ -36,12 +36,12 @@ public final class MultiDispatcher implements Internal.EnumLiteMap, zzaee, zzfdl
     }
 
     @Override
-    public final SP c(CN obj) throws GeneralSecurityException {
-        wR builder = xR.B();
+    public final ProtoParametersSerialization c(TinkParameters obj) throws GeneralSecurityException {
+        KeyTemplateBuilder builder = KeyTemplate.B();
         builder.i("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey");
         builder.k(FO.b((EO) obj).d());
         builder.h(FO.c(((EO) obj).a));
-        return SP.a((xR) builder.e());
+        return ProtoParametersSerialization.a((KeyTemplate) builder.e());
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class MultiDispatcher implements Internal.EnumLiteMap, zzaee, zzfdl
     }
 
     @Override
-    public final Object b_4(nn obj) throws GeneralSecurityException {
+    public final Object b_4(TinkKey obj) throws GeneralSecurityException {
         if (((cQ) obj).b.a != 32) {
             throw new GeneralSecurityException("AesCmacKey size wrong, must be 32 bytes");
         }

@@ -1,7 +1,7 @@
 // Stand-in for the Mobile Ads SDK's Tink's AesCmacKey: b.a is the key size in bytes (obfuscated).
 package com.google.android.gms.internal.ads;
 
-public final class cQ extends nn {
+public final class cQ extends TinkKey {
     public final Params b = new Params();
 
     public static final class Params {

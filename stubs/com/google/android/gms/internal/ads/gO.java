@@ -8,7 +8,7 @@ public class gO {
     public SecretKeyBytes b;
     public Object c;
 
-    public nn a() {
+    public TinkKey a() {
         return null;
     }
 }

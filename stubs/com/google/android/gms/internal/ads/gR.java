@@ -2,17 +2,17 @@
 package com.google.android.gms.internal.ads;
 
 public final class gR {
-    wS value = wS.I(new byte[0], 0, 0);
+    ByteString value = ByteString.I(new byte[0], 0, 0);
 
-    public static MS C() {
-        return new MS(new gR());
+    public static ProtoMessageBuilder C() {
+        return new ProtoMessageBuilder(new gR());
     }
 
-    public static void G(gR message, wS value) {
+    public static void G(gR message, ByteString value) {
         message.value = value;
     }
 
-    public static gR D(wS value, GS registry) throws zzhbt {
+    public static gR D(ByteString value, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         gR key = new gR();
         key.value = value;
         return key;
@@ -23,11 +23,11 @@ public final class gR {
         return 0;
     }
 
-    public wS E() {
+    public ByteString E() {
         return value;
     }
 
-    public wS d() {
+    public ByteString d() {
         return value;
     }
 }

@@ -2,17 +2,17 @@
 package com.google.android.gms.internal.ads;
 
 public class oR {
-    public static MS C() {
-        return new MS(new oR());
+    public static ProtoMessageBuilder C() {
+        return new ProtoMessageBuilder(new oR());
     }
 
     public static void I(oR key, sR params) {
     }
 
-    public static void J(oR key, uS value) {
+    public static void J(oR key, LiteralByteString value) {
     }
 
-    public uS d() {
+    public LiteralByteString d() {
         return null;
     }
 }

@@ -2,13 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class sR {
-    public static MS D() {
-        return new MS(new sR());
+    public static ProtoMessageBuilder D() {
+        return new ProtoMessageBuilder(new sR());
     }
 
     public static void G(sR params, int tagSize) {
     }
 
-    public static void F(sR params, zzgvo hashType) {
+    public static void F(sR params, HashTypeProto hashType) {
     }
 }

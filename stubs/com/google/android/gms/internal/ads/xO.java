@@ -1,7 +1,7 @@
 // Stand-in for Tink's LegacyKmsAeadKey (obfuscated).
 package com.google.android.gms.internal.ads;
 
-public final class xO extends nn {
+public final class xO extends TinkKey {
     public final zO parameters;
     public final Object idRequirement;
 

@@ -1,7 +1,7 @@
 // Stand-in for Tink's LegacyKmsAeadParameters (obfuscated).
 package com.google.android.gms.internal.ads;
 
-public final class zO extends CN {
+public final class zO extends TinkParameters {
     public final String keyUri;
     public final yO variant;
 

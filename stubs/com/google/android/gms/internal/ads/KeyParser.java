@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import java.security.GeneralSecurityException;
 
-public interface zzgog {
-    nn i(RP serialization) throws GeneralSecurityException;
+public interface KeyParser {
+    TinkKey i(ProtoKeySerialization serialization) throws GeneralSecurityException;
 }

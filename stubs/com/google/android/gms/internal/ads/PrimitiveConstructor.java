@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import java.security.GeneralSecurityException;
 
-public interface zzgqb {
-    Object b_4(nn key) throws GeneralSecurityException;
+public interface PrimitiveConstructor {
+    Object b_4(TinkKey key) throws GeneralSecurityException;
 }

@@ -3,10 +3,10 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Arrays;
 
-public class wS {
+public class ByteString {
     public final byte[] bytes;
 
-    wS(byte[] bytes) {
+    ByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 
@@ -18,7 +18,7 @@ public class wS {
         return bytes.clone();
     }
 
-    public static uS I(byte[] bytes, int offset, int size) {
-        return new uS(Arrays.copyOfRange(bytes, offset, offset + size));
+    public static LiteralByteString I(byte[] bytes, int offset, int size) {
+        return new LiteralByteString(Arrays.copyOfRange(bytes, offset, offset + size));
     }
 }

@@ -1,26 +1,26 @@
 // Stand-in for the Mobile Ads SDK's Tink's KeyTemplate proto: type URL, value, output prefix (obfuscated).
 package com.google.android.gms.internal.ads;
 
-public final class xR {
+public final class KeyTemplate {
     final String typeUrl;
-    final wS value;
+    final ByteString value;
     final Object outputPrefixType;
 
-    xR(String typeUrl, wS value, Object outputPrefixType) {
+    KeyTemplate(String typeUrl, ByteString value, Object outputPrefixType) {
         this.typeUrl = typeUrl;
         this.value = value;
         this.outputPrefixType = outputPrefixType;
     }
 
-    public static wR B() {
-        return new wR();
+    public static KeyTemplateBuilder B() {
+        return new KeyTemplateBuilder();
     }
 
     public String H() {
         return typeUrl;
     }
 
-    public wS G() {
+    public ByteString G() {
         return value;
     }
 

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import java.security.GeneralSecurityException;
 
-public interface zzgpt {
-    CN f(SP serialization) throws GeneralSecurityException;
+public interface ParametersParser {
+    TinkParameters f(ProtoParametersSerialization serialization) throws GeneralSecurityException;
 }

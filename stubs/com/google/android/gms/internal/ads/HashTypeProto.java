@@ -1,5 +1,5 @@
 // Stand-in for Tink proto HashType.
 package com.google.android.gms.internal.ads;
 
-public class zzgvo {
+public class HashTypeProto {
 }

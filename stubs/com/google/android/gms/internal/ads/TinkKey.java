@@ -1,5 +1,5 @@
 // Stand-in for Tink's Key (obfuscated).
 package com.google.android.gms.internal.ads;
 
-public class nn {
+public class TinkKey {
 }

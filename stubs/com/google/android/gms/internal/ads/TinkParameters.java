@@ -1,5 +1,5 @@
 // Stand-in for Tink's Parameters (obfuscated).
 package com.google.android.gms.internal.ads;
 
-public class CN {
+public class TinkParameters {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Tink proto OutputPrefixType.
 package com.google.android.gms.internal.ads;
 
-public class zzgxf {
+public class OutputPrefixType {
 }

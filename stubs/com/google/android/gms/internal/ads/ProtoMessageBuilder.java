@@ -1,10 +1,10 @@
 // Stand-in for the Mobile Ads SDK's Tink's AesGcmSivKey proto builder: s is the message, g copy-on-write, e build (obfuscated).
 package com.google.android.gms.internal.ads;
 
-public final class MS {
+public final class ProtoMessageBuilder {
     public Object s;
 
-    MS(Object message) {
+    ProtoMessageBuilder(Object message) {
         this.s = message;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Tink's KeyMaterialType (obfuscated).
 package com.google.android.gms.internal.ads;
 
-public enum zzgwa {
+public enum KeyMaterialType {
     SYMMETRIC
 }

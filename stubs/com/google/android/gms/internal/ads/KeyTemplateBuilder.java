@@ -1,16 +1,16 @@
 // Stand-in for the Mobile Ads SDK's Tink's KeyTemplate builder: i type URL, k value, h output prefix, e build (obfuscated).
 package com.google.android.gms.internal.ads;
 
-public final class wR {
+public final class KeyTemplateBuilder {
     private String typeUrl = "";
-    private wS value;
+    private ByteString value;
     private Object outputPrefixType;
 
     public void i(String typeUrl) {
         this.typeUrl = typeUrl;
     }
 
-    public void k(wS value) {
+    public void k(ByteString value) {
         this.value = value;
     }
 
@@ -19,6 +19,6 @@ public final class wR {
     }
 
     public Object e() {
-        return new xR(typeUrl, value, outputPrefixType);
+        return new KeyTemplate(typeUrl, value, outputPrefixType);
     }
 }

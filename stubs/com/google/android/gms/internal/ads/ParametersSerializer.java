@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import java.security.GeneralSecurityException;
 
-public interface zzgpx {
-    SP c(CN parameters) throws GeneralSecurityException;
+public interface ParametersSerializer {
+    ProtoParametersSerialization c(TinkParameters parameters) throws GeneralSecurityException;
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import java.security.GeneralSecurityException;
 
-public interface zzgok {
-    RP b(nn key) throws GeneralSecurityException;
+public interface KeySerializer {
+    ProtoKeySerialization b(TinkKey key) throws GeneralSecurityException;
 }

@@ -1,7 +1,0 @@
-// Stand-in for protobuf's ExtensionRegistryLite inside the Mobile Ads SDK (obfuscated).
-package com.google.android.gms.internal.ads;
-
-public final class GS {
-    public static final GS b = new GS();
-    public static final GS c = b;
-}
