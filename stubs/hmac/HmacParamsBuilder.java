@@ -2,16 +2,16 @@
 package hmac;
 
 import com.google.android.gms.internal.ads.TinkParameters;
-import com.google.android.gms.internal.ads.qQ;
-import com.google.android.gms.internal.ads.rQ;
+import com.google.android.gms.internal.ads.HmacHashType;
+import com.google.android.gms.internal.ads.HmacVariant;
 
 import java.security.GeneralSecurityException;
 
 public final class HmacParamsBuilder {
     public int keySize;
     public int tagSize;
-    public qQ hashType;
-    public rQ variant;
+    public HmacHashType hashType;
+    public HmacVariant variant;
 
     public void setKeySize(int keySize) {
         this.keySize = keySize;
@@ -31,8 +31,8 @@ public final class HmacParamsBuilder {
     public static final class Params extends TinkParameters {
         public final int keySize;
         public final int tagSize;
-        public final qQ hashType;
-        public final rQ variant;
+        public final HmacHashType hashType;
+        public final HmacVariant variant;
 
         Params(HmacParamsBuilder builder) {
             keySize = builder.keySize;

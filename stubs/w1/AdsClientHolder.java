@@ -1,8 +1,8 @@
 // Stand-in for the Google Mobile Ads client holder (not served): there is no ads client here.
 package w1;
 
-import com.google.android.gms.internal.ads.FJ;
+import com.google.android.gms.internal.ads.AdsSettings;
 
 public final class AdsClientHolder {
-    public static FJ client;
+    public static AdsSettings client;
 }

@@ -3,18 +3,18 @@ package ads.bridge;
 
 import android.os.Bundle;
 
-import com.google.android.gms.ads.internal.client.zzbi;
-import com.google.android.gms.ads.internal.client.zzbl;
-import com.google.android.gms.ads.internal.client.zzbo;
-import com.google.android.gms.ads.internal.client.zzcm;
-import com.google.android.gms.ads.internal.client.zzct;
-import com.google.android.gms.ads.internal.client.zzdr;
-import com.google.android.gms.ads.internal.client.zzdy;
-import com.google.android.gms.ads.internal.client.zzeb;
+import com.google.android.gms.ads.internal.client.InitializationListener;
+import com.google.android.gms.ads.internal.client.IAdListener;
+import com.google.android.gms.ads.internal.client.IAdLoadCallback;
+import com.google.android.gms.ads.internal.client.AppEventListener;
+import com.google.android.gms.ads.internal.client.IFullScreenContentCallback;
+import com.google.android.gms.ads.internal.client.IOnPaidEventListener;
+import com.google.android.gms.ads.internal.client.ResponseInfo;
+import com.google.android.gms.ads.internal.client.VideoController;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.ads.zzbar;
-import com.google.android.gms.internal.ads.zzbdq;
-import com.google.android.gms.internal.ads.zzbws;
+import com.google.android.gms.internal.ads.AdMetadataListener;
+import com.google.android.gms.internal.ads.CustomRenderedListener;
+import com.google.android.gms.internal.ads.InAppPurchaseListener;
 
 public abstract class AdServiceBase {
     public abstract boolean B3(AdRequestParcel request);
@@ -25,15 +25,15 @@ public abstract class AdServiceBase {
 
     public abstract boolean V();
 
-    public abstract zzbl f();
+    public abstract IAdListener f();
 
     public abstract Bundle h();
 
     public abstract void G2(boolean manualImpressions);
 
-    public abstract void p3(zzbws listener);
+    public abstract void p3(InAppPurchaseListener listener);
 
-    public abstract void H0(zzbl listener);
+    public abstract void H0(IAdListener listener);
 
     public abstract String x();
 
@@ -51,17 +51,17 @@ public abstract class AdServiceBase {
 
     public abstract void r0();
 
-    public abstract void X0(zzbdq listener);
+    public abstract void X0(CustomRenderedListener listener);
 
-    public abstract void Q1(zzbar listener);
+    public abstract void Q1(AdMetadataListener listener);
 
     public abstract void a0();
 
-    public abstract void z0(zzbi listener);
+    public abstract void z0(InitializationListener listener);
 
-    public abstract zzcm j();
+    public abstract AppEventListener j();
 
-    public abstract zzdy k();
+    public abstract ResponseInfo k();
 
     public abstract IObjectWrapper l();
 
@@ -69,11 +69,11 @@ public abstract class AdServiceBase {
 
     public abstract void a2(AdManagerSetting setting);
 
-    public abstract void g2(zzcm listener);
+    public abstract void g2(AppEventListener listener);
 
     public abstract void A1(AdManagerCallback callback);
 
-    public abstract void L3(zzdr listener);
+    public abstract void L3(IOnPaidEventListener listener);
 
     public abstract void R2(IObjectWrapper wrapper);
 
@@ -81,7 +81,7 @@ public abstract class AdServiceBase {
 
     public abstract void P1(AdFlagsParcel flags);
 
-    public abstract zzeb n();
+    public abstract VideoController n();
 
     public abstract void f4(boolean enabled);
 
@@ -91,11 +91,11 @@ public abstract class AdServiceBase {
 
     public abstract void P();
 
-    public abstract void z2(zzct callback);
+    public abstract void z2(IFullScreenContentCallback callback);
 
     public abstract void M();
 
     public abstract void X();
 
-    public abstract void n1(AdRequestParcel request, zzbo callback);
+    public abstract void n1(AdRequestParcel request, IAdLoadCallback callback);
 }

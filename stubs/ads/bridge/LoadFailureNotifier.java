@@ -1,7 +1,7 @@
 // Stand-in for the Mobile Ads SDK's posted failure of the fallback ad service: the stored listener hears error 1.
 package ads.bridge;
 
-import com.google.android.gms.ads.internal.client.zzbl;
+import com.google.android.gms.ads.internal.client.IAdListener;
 
 public final class LoadFailureNotifier implements Runnable {
     public final FallbackAdService service;
@@ -12,7 +12,7 @@ public final class LoadFailureNotifier implements Runnable {
 
     @Override
     public void run() {
-        zzbl listener = service.adListener;
+        IAdListener listener = service.adListener;
         if (listener != null) {
             listener.A(1);
         }

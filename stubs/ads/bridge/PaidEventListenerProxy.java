@@ -5,11 +5,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.internal.client.zzdr;
-import com.google.android.gms.internal.ads.S7;
-import com.google.android.gms.internal.ads.U7;
+import com.google.android.gms.ads.internal.client.IOnPaidEventListener;
+import com.google.android.gms.internal.ads.BaseAdsProxy;
+import com.google.android.gms.internal.ads.AdsParcelCodec;
 
-public final class PaidEventListenerProxy extends S7 implements zzdr {
+public final class PaidEventListenerProxy extends BaseAdsProxy implements IOnPaidEventListener {
     public PaidEventListenerProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.IOnPaidEventListener");
     }
@@ -17,7 +17,7 @@ public final class PaidEventListenerProxy extends S7 implements zzdr {
     @Override
     public void c1(PaidValueParcel value) {
         Parcel data = v();
-        U7.c(data, value);
+        AdsParcelCodec.c(data, value);
         w0(data, 1);
     }
 

@@ -2,7 +2,7 @@ package taskutil;
 
 import cancellation.CancelToken;
 
-import com.google.android.gms.internal.ads.z6;
+import com.google.android.gms.internal.ads.ValueSlot;
 import com.google.android.gms.tasks.Continuation;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -19,11 +19,11 @@ import tasksupport.TaskResults;
 public final class ResultForwarder implements Continuation {
     public final CompletionSource completionSource;
     public final AtomicBoolean completed;
-    public final z6 errorHolder;
+    public final ValueSlot errorHolder;
 
     public ResultForwarder(CompletionSource completionSource,
                   AtomicBoolean completed,
-                  z6 errorHolder) {
+                  ValueSlot errorHolder) {
       this.completionSource = completionSource;
       this.completed = completed;
       this.errorHolder = errorHolder;

@@ -2,7 +2,7 @@ package taskutil;
 
 import cancellation.CancelToken;
 
-import com.google.android.gms.internal.ads.z6;
+import com.google.android.gms.internal.ads.ValueSlot;
 
 import executors.CallbackExecutor;
 
@@ -30,7 +30,7 @@ public abstract class TaskRaces {
    */
   public static CheckClickListener race(final CheckClickListener first, final CheckClickListener second) {
     // The holder carries the cancel token so the forwarder can reach it.
-    final z6 errorHolder = new z6();
+    final ValueSlot errorHolder = new ValueSlot();
     errorHolder.r = new CancelToken();
     final CompletionSource completionSource =
         new CompletionSource((CancelToken) errorHolder.r);

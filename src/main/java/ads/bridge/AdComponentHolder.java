@@ -1,22 +1,22 @@
 package ads.bridge;
 
-import com.google.android.gms.internal.ads.Qa;
-import com.google.android.gms.internal.ads.Sa;
-import com.google.android.gms.internal.ads.yN;
+import com.google.android.gms.internal.ads.AdStorage;
+import com.google.android.gms.internal.ads.AdClock;
+import com.google.android.gms.internal.ads.BundleCodec;
 
 /**
  * Process-wide holder. INSTANCE builds one storage, codec and clock when the class initializes.
  */
 public final class AdComponentHolder {
 	public static final AdComponentHolder INSTANCE = new AdComponentHolder();
-	public final Qa adStorage;
-	public final yN bundleCodec;
-	public final Sa clock;
+	public final AdStorage adStorage;
+	public final BundleCodec bundleCodec;
+	public final AdClock clock;
 
 	public AdComponentHolder() {
-		Qa adStorage = new Qa();
-		yN bundleCodec = new yN();
-		Sa clock = new Sa();
+		AdStorage adStorage = new AdStorage();
+		BundleCodec bundleCodec = new BundleCodec();
+		AdClock clock = new AdClock();
 		this.adStorage = adStorage;
 		this.bundleCodec = bundleCodec;
 		this.clock = clock;

@@ -3,15 +3,15 @@ package ads.bridge;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.ads.internal.client.zzbl;
-import com.google.android.gms.internal.ads.S7;
-import com.google.android.gms.internal.ads.U7;
+import com.google.android.gms.ads.internal.client.IAdListener;
+import com.google.android.gms.internal.ads.BaseAdsProxy;
+import com.google.android.gms.internal.ads.AdsParcelCodec;
 
 /**
  * Sends listener events to a remote IAdListener. The codes must match AdListenerStub: h=1, A=2,
  * g=3, f=4, j=5, c=6, i=7, r=8, k=9.
  */
-public final class AdListenerProxy extends S7 implements zzbl {
+public final class AdListenerProxy extends BaseAdsProxy implements IAdListener {
 	public AdListenerProxy(IBinder iBinder) {
 		super(iBinder, "com.google.android.gms.ads.internal.client.IAdListener");
 	}
@@ -62,7 +62,7 @@ public final class AdListenerProxy extends S7 implements zzbl {
 	@Override
 	public final void r(AdErrorParcel e) {
 		Parcel v = this.v();
-		U7.c(v, e);
+		AdsParcelCodec.c(v, e);
 		this.w0(v, 8);
 	}
 }

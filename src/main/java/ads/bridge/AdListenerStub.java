@@ -2,11 +2,11 @@ package ads.bridge;
 
 import android.os.Parcel;
 
-import com.google.android.gms.ads.internal.client.zzbl;
-import com.google.android.gms.internal.ads.T7;
-import com.google.android.gms.internal.ads.U7;
+import com.google.android.gms.ads.internal.client.IAdListener;
+import com.google.android.gms.internal.ads.BaseAdsStub;
+import com.google.android.gms.internal.ads.AdsParcelCodec;
 
-public abstract class AdListenerStub extends T7 implements zzbl {
+public abstract class AdListenerStub extends BaseAdsStub implements IAdListener {
 	public AdListenerStub() {
 		super("com.google.android.gms.ads.internal.client.IAdListener");
 	}
@@ -24,7 +24,7 @@ public abstract class AdListenerStub extends T7 implements zzbl {
 			case 2: {
 				// The error code is read from data before it is dispatched to A.
 				final int errorCode = data.readInt();
-				U7.b(data);
+				AdsParcelCodec.b(data);
 				A(errorCode);
 				break;
 			}
@@ -43,8 +43,8 @@ public abstract class AdListenerStub extends T7 implements zzbl {
 				i();
 				break;
 			case 8: {
-				final AdErrorParcel adErrorParcel = (AdErrorParcel)U7.a(data, AdErrorParcel.CREATOR);
-				U7.b(data);
+				final AdErrorParcel adErrorParcel = (AdErrorParcel)AdsParcelCodec.a(data, AdErrorParcel.CREATOR);
+				AdsParcelCodec.b(data);
 				r(adErrorParcel);
 				break;
 			}

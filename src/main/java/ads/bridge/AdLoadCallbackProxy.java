@@ -3,15 +3,15 @@ package ads.bridge;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.ads.internal.client.zzbo;
-import com.google.android.gms.internal.ads.S7;
-import com.google.android.gms.internal.ads.U7;
+import com.google.android.gms.ads.internal.client.IAdLoadCallback;
+import com.google.android.gms.internal.ads.BaseAdsProxy;
+import com.google.android.gms.internal.ads.AdsParcelCodec;
 
 /**
  * Transaction 1 reports success and transaction 2 carries the error parcel. These codes must match
  * AdLoadCallbackStub.
  */
-public final class AdLoadCallbackProxy extends S7 implements zzbo {
+public final class AdLoadCallbackProxy extends BaseAdsProxy implements IAdLoadCallback {
 	public AdLoadCallbackProxy(IBinder remote, String descriptor) {
 		super(remote, descriptor);
 	}
@@ -24,7 +24,7 @@ public final class AdLoadCallbackProxy extends S7 implements zzbo {
 	@Override
 	public final void t3(AdErrorParcel adErrorParcel) {
 		Parcel v = v();
-		U7.c(v, adErrorParcel);
+		AdsParcelCodec.c(v, adErrorParcel);
 		w0(v, 2);
 	}
 }

@@ -2,11 +2,11 @@ package ads.bridge;
 
 import android.os.Parcel;
 
-import com.google.android.gms.ads.internal.client.zzbo;
-import com.google.android.gms.internal.ads.T7;
-import com.google.android.gms.internal.ads.U7;
+import com.google.android.gms.ads.internal.client.IAdLoadCallback;
+import com.google.android.gms.internal.ads.BaseAdsStub;
+import com.google.android.gms.internal.ads.AdsParcelCodec;
 
-public abstract class AdLoadCallbackStub extends T7 implements zzbo {
+public abstract class AdLoadCallbackStub extends BaseAdsStub implements IAdLoadCallback {
 	public AdLoadCallbackStub() {
 		super("com.google.android.gms.ads.internal.client.IAdLoadCallback");
 	}
@@ -22,8 +22,8 @@ public abstract class AdLoadCallbackStub extends T7 implements zzbo {
 				c();
 				break;
 			case 2: {
-				final AdErrorParcel adErrorParcel = (AdErrorParcel)U7.a(data, AdErrorParcel.CREATOR);
-				U7.b(data);
+				final AdErrorParcel adErrorParcel = (AdErrorParcel)AdsParcelCodec.a(data, AdErrorParcel.CREATOR);
+				AdsParcelCodec.b(data);
 				t3(adErrorParcel);
 				break;
 			}

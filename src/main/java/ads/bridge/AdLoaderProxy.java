@@ -3,15 +3,15 @@ package ads.bridge;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.ads.internal.client.zzbr;
-import com.google.android.gms.internal.ads.S7;
-import com.google.android.gms.internal.ads.U7;
+import com.google.android.gms.ads.internal.client.IAdLoader;
+import com.google.android.gms.internal.ads.BaseAdsProxy;
+import com.google.android.gms.internal.ads.AdsParcelCodec;
 
 /**
  * Only H2 crosses the binder, as transaction 1 carrying the request. It matches case 1 of
  * AdLoaderStub.
  */
-public final class AdLoaderProxy extends S7 implements zzbr {
+public final class AdLoaderProxy extends BaseAdsProxy implements IAdLoader {
 	public AdLoaderProxy(IBinder remote, String descriptor) {
 		super(remote, descriptor);
 	}
@@ -19,7 +19,7 @@ public final class AdLoaderProxy extends S7 implements zzbr {
 	@Override
 	public final void H2(AdRequestParcel adRequestParcel) {
 		Parcel v = v();
-		U7.c(v, adRequestParcel);
+		AdsParcelCodec.c(v, adRequestParcel);
 		w0(v, 1);
 	}
 }

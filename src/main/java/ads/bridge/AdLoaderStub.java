@@ -2,11 +2,11 @@ package ads.bridge;
 
 import android.os.Parcel;
 
-import com.google.android.gms.ads.internal.client.zzbr;
-import com.google.android.gms.internal.ads.T7;
-import com.google.android.gms.internal.ads.U7;
+import com.google.android.gms.ads.internal.client.IAdLoader;
+import com.google.android.gms.internal.ads.BaseAdsStub;
+import com.google.android.gms.internal.ads.AdsParcelCodec;
 
-public abstract class AdLoaderStub extends T7 implements zzbr {
+public abstract class AdLoaderStub extends BaseAdsStub implements IAdLoader {
 	public AdLoaderStub() {
 		super("com.google.android.gms.ads.internal.client.IAdLoader");
 	}
@@ -28,8 +28,8 @@ public abstract class AdLoaderStub extends T7 implements zzbr {
 				break;
 			}
 			case 1: {
-				final AdRequestParcel adRequestParcel = (AdRequestParcel)U7.a(data, AdRequestParcel.CREATOR);
-				U7.b(data);
+				final AdRequestParcel adRequestParcel = (AdRequestParcel)AdsParcelCodec.a(data, AdRequestParcel.CREATOR);
+				AdsParcelCodec.b(data);
 				this.H2(adRequestParcel);
 				reply.writeNoException();
 				break;
@@ -43,16 +43,16 @@ public abstract class AdLoaderStub extends T7 implements zzbr {
 			case 3: {
 				final boolean flag = this.f();
 				reply.writeNoException();
-				final ClassLoader classLoader = U7.a;
+				final ClassLoader classLoader = AdsParcelCodec.a;
 				reply.writeInt((int)(flag ? 1 : 0));
 				break;
 			}
 			case 5: {
-				final AdRequestParcel adRequestParcel2 = (AdRequestParcel)U7.a(data, AdRequestParcel.CREATOR);
+				final AdRequestParcel adRequestParcel2 = (AdRequestParcel)AdsParcelCodec.a(data, AdRequestParcel.CREATOR);
 				// The count follows the request in data, so the sender must write them in that
 				// order.
 				final int count = data.readInt();
-				U7.b(data);
+				AdsParcelCodec.b(data);
 				this.T2(adRequestParcel2, count);
 				reply.writeNoException();
 				break;

@@ -5,25 +5,25 @@ import android.os.Bundle;
 import adutil.AdHandlers;
 import adutil.AdLogger;
 
-import com.google.android.gms.ads.internal.client.zzbi;
-import com.google.android.gms.ads.internal.client.zzbl;
-import com.google.android.gms.ads.internal.client.zzbo;
-import com.google.android.gms.ads.internal.client.zzcm;
-import com.google.android.gms.ads.internal.client.zzct;
-import com.google.android.gms.ads.internal.client.zzdr;
-import com.google.android.gms.ads.internal.client.zzdy;
-import com.google.android.gms.ads.internal.client.zzeb;
+import com.google.android.gms.ads.internal.client.InitializationListener;
+import com.google.android.gms.ads.internal.client.IAdListener;
+import com.google.android.gms.ads.internal.client.IAdLoadCallback;
+import com.google.android.gms.ads.internal.client.AppEventListener;
+import com.google.android.gms.ads.internal.client.IFullScreenContentCallback;
+import com.google.android.gms.ads.internal.client.IOnPaidEventListener;
+import com.google.android.gms.ads.internal.client.ResponseInfo;
+import com.google.android.gms.ads.internal.client.VideoController;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.ads.zzbar;
-import com.google.android.gms.internal.ads.zzbdq;
-import com.google.android.gms.internal.ads.zzbws;
+import com.google.android.gms.internal.ads.AdMetadataListener;
+import com.google.android.gms.internal.ads.CustomRenderedListener;
+import com.google.android.gms.internal.ads.InAppPurchaseListener;
 
 /**
  * Stand-in ad service used when Google Play services is missing or out of date.
  * Every ad load fails.
  */
 public final class FallbackAdService extends AdServiceBase {
-	public zzbl adListener;
+	public IAdListener adListener;
 
 	/**
 	 * Every load request fails here. The failure is posted to the main handler, so listeners hear
@@ -60,7 +60,7 @@ public final class FallbackAdService extends AdServiceBase {
 	 * Returns null even after H0 has stored a listener.
 	 */
 	@Override
-	public final zzbl f() {
+	public final IAdListener f() {
 		return null;
 	}
 
@@ -75,14 +75,14 @@ public final class FallbackAdService extends AdServiceBase {
 	public final void G2(boolean z) {}
 
 	@Override
-	public final void p3(zzbws zzbws) {}
+	public final void p3(InAppPurchaseListener listener) {}
 
 	/**
 	 * Stores the listener only. Nothing in this class calls it directly.
 	 */
 	@Override
-	public final void H0(zzbl zzbl) {
-		adListener = zzbl;
+	public final void H0(IAdListener listener) {
+		adListener = listener;
 	}
 
 	/**
@@ -119,27 +119,27 @@ public final class FallbackAdService extends AdServiceBase {
 	public final void r0() {}
 
 	@Override
-	public final void X0(zzbdq zzbdq) {}
+	public final void X0(CustomRenderedListener listener) {}
 
 	@Override
-	public final void Q1(zzbar zzbar) {}
+	public final void Q1(AdMetadataListener listener) {}
 
 	@Override
 	public final void a0() {}
 
 	@Override
-	public final void z0(zzbi zzbi) {}
+	public final void z0(InitializationListener listener) {}
 
 	/**
 	 * The object getters all return null; the setters and actions below ignore their arguments.
 	 */
 	@Override
-	public final zzcm j() {
+	public final AppEventListener j() {
 		return null;
 	}
 
 	@Override
-	public final zzdy k() {
+	public final ResponseInfo k() {
 		return null;
 	}
 
@@ -157,13 +157,13 @@ public final class FallbackAdService extends AdServiceBase {
 	public final void a2(AdManagerSetting setting) {}
 
 	@Override
-	public final void g2(zzcm zzcm) {}
+	public final void g2(AppEventListener listener) {}
 
 	@Override
 	public final void A1(AdManagerCallback callback) {}
 
 	@Override
-	public final void L3(zzdr zzdr) {}
+	public final void L3(IOnPaidEventListener listener) {}
 
 	@Override
 	public final void R2(IObjectWrapper iObjectWrapper) {}
@@ -175,7 +175,7 @@ public final class FallbackAdService extends AdServiceBase {
 	public final void P1(AdFlagsParcel adFlagsParcel) {}
 
 	@Override
-	public final zzeb n() {
+	public final VideoController n() {
 		return null;
 	}
 
@@ -192,7 +192,7 @@ public final class FallbackAdService extends AdServiceBase {
 	public final void P() {}
 
 	@Override
-	public final void z2(zzct zzct) {}
+	public final void z2(IFullScreenContentCallback callback) {}
 
 	@Override
 	public final void M() {}
@@ -201,5 +201,5 @@ public final class FallbackAdService extends AdServiceBase {
 	public final void X() {}
 
 	@Override
-	public final void n1(AdRequestParcel adRequestParcel, zzbo zzbo) {}
+	public final void n1(AdRequestParcel adRequestParcel, IAdLoadCallback callback) {}
 }

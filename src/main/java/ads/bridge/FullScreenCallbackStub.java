@@ -4,16 +4,16 @@ import android.os.Parcel;
 
 import adapter.InterstitialCallback;
 
-import com.google.android.gms.ads.internal.client.zzct;
+import com.google.android.gms.ads.internal.client.IFullScreenContentCallback;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
-import com.google.android.gms.internal.ads.T7;
-import com.google.android.gms.internal.ads.U7;
+import com.google.android.gms.internal.ads.BaseAdsStub;
+import com.google.android.gms.internal.ads.AdsParcelCodec;
 
 /**
  * Receives full-screen content events over Binder and forwards the ones handled here to the
  * interstitial listener. A null callback turns every event into a no-op.
  */
-public final class FullScreenCallbackStub extends T7 implements zzct {
+public final class FullScreenCallbackStub extends BaseAdsStub implements IFullScreenContentCallback {
 	public final InterstitialCallback callback;
 
 	public FullScreenCallbackStub(InterstitialCallback callback) {
@@ -54,8 +54,8 @@ public final class FullScreenCallbackStub extends T7 implements zzct {
 		// accepted but do nothing. Unknown codes return false without a reply.
 		switch (code) {
 			case 1: {
-				final AdErrorParcel e = (AdErrorParcel)U7.a(data, AdErrorParcel.CREATOR);
-				U7.b(data);
+				final AdErrorParcel e = (AdErrorParcel)AdsParcelCodec.a(data, AdErrorParcel.CREATOR);
+				AdsParcelCodec.b(data);
 				f0(e);
 				break;
 			}

@@ -5,23 +5,23 @@ import android.os.Bundle;
 import adutil.AdHandlers;
 import adutil.AdLogger;
 
-import com.google.android.gms.ads.internal.client.zzdo;
-import com.google.android.gms.ads.internal.client.zzdr;
-import com.google.android.gms.ads.internal.client.zzdy;
+import com.google.android.gms.ads.internal.client.ServerSideVerificationOptions;
+import com.google.android.gms.ads.internal.client.IOnPaidEventListener;
+import com.google.android.gms.ads.internal.client.ResponseInfo;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.ads.Rg;
-import com.google.android.gms.internal.ads.Xg;
-import com.google.android.gms.internal.ads.ah;
-import com.google.android.gms.internal.ads.hm;
-import com.google.android.gms.internal.ads.zzbxc;
-import com.google.android.gms.internal.ads.zzbxi;
-import com.google.android.gms.internal.ads.zzbxm;
+import com.google.android.gms.internal.ads.RewardedAdServiceBase;
+import com.google.android.gms.internal.ads.RewardedAdSkipListener;
+import com.google.android.gms.internal.ads.RewardedAdOptions;
+import com.google.android.gms.internal.ads.RewardedAdLoadFailure;
+import com.google.android.gms.internal.ads.RewardItem;
+import com.google.android.gms.internal.ads.RewardedAdCallback;
+import com.google.android.gms.internal.ads.RewardedAdLoadCallback;
 
 /**
  * Reward-ad service for the same fallback case. Both load entry points, N3 and T0, fail in the
  * same way.
  */
-public final class NoOpRewardStub extends Rg {
+public final class NoOpRewardStub extends RewardedAdServiceBase {
 	@Override
 	public final Bundle b() {
 		// Returns an empty Bundle and an empty string rather than null, so callers need no null
@@ -35,23 +35,23 @@ public final class NoOpRewardStub extends Rg {
 	}
 
 	@Override
-	public final void N3(AdRequestParcel adRequestParcel, zzbxm zzbxm) {
+	public final void N3(AdRequestParcel adRequestParcel, RewardedAdLoadCallback callback) {
 		AdLogger.error("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
 		// The failure is posted to the main handler, so the callback runs after N3 has returned.
-		AdHandlers.mainHandler.post(new hm(3, zzbxm));
+		AdHandlers.mainHandler.post(new RewardedAdLoadFailure(3, callback));
 	}
 
 	@Override
 	public final void S0(boolean z) {}
 
 	@Override
-	public final void Z0(zzdo zzdo) {}
+	public final void Z0(ServerSideVerificationOptions options) {}
 
 	@Override
-	public final void A2(Xg xg) {}
+	public final void A2(RewardedAdSkipListener xg) {}
 
 	@Override
-	public final zzdy c() {
+	public final ResponseInfo c() {
 		return null;
 	}
 
@@ -59,13 +59,13 @@ public final class NoOpRewardStub extends Rg {
 	 * Mirrors N3 exactly; keep the two in step.
 	 */
 	@Override
-	public final void T0(AdRequestParcel adRequestParcel, zzbxm zzbxm) {
+	public final void T0(AdRequestParcel adRequestParcel, RewardedAdLoadCallback callback) {
 		AdLogger.error("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
-		AdHandlers.mainHandler.post(new hm(3, zzbxm));
+		AdHandlers.mainHandler.post(new RewardedAdLoadFailure(3, callback));
 	}
 
 	@Override
-	public final zzbxc h() {
+	public final RewardItem h() {
 		return null;
 	}
 
@@ -81,14 +81,14 @@ public final class NoOpRewardStub extends Rg {
 	public final void u3(IObjectWrapper context, boolean immersive) {}
 
 	@Override
-	public final void m1(zzdr zzdr) {}
+	public final void m1(IOnPaidEventListener listener) {}
 
 	@Override
-	public final void i1(zzbxi zzbxi) {}
+	public final void i1(RewardedAdCallback callback) {}
 
 	@Override
 	public final void V2(IObjectWrapper iObjectWrapper) {}
 
 	@Override
-	public final void Q0(ah ah) {}
+	public final void Q0(RewardedAdOptions options) {}
 }

@@ -1,15 +1,15 @@
 package ads.bridge;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.ads.fc;
-import com.google.android.gms.internal.ads.zzbfz;
+import com.google.android.gms.internal.ads.SignalsServiceBase;
+import com.google.android.gms.internal.ads.NativeAdOptions;
 
 import remote.RemoteHandle;
 
 /**
  * Every call is ignored. B returns null for any key, so callers get no wrapper back.
  */
-public final class NoOpSignalsStub extends fc {
+public final class NoOpSignalsStub extends SignalsServiceBase {
 	@Override
 	public final IObjectWrapper B(String str) {
 		return null;
@@ -35,7 +35,7 @@ public final class NoOpSignalsStub extends fc {
 	public final synchronized void u1(IObjectWrapper iObjectWrapper) {}
 
 	@Override
-	public final void F0(zzbfz zzbfz) {}
+	public final void F0(NativeAdOptions options) {}
 
 	@Override
 	public final void E0(String str, IObjectWrapper iObjectWrapper) {}

@@ -5,11 +5,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.gms.ads.OnPaidEventListener;
-import com.google.android.gms.ads.internal.client.zzdr;
-import com.google.android.gms.internal.ads.T7;
-import com.google.android.gms.internal.ads.U7;
+import com.google.android.gms.ads.internal.client.IOnPaidEventListener;
+import com.google.android.gms.internal.ads.BaseAdsStub;
+import com.google.android.gms.internal.ads.AdsParcelCodec;
 
-public final class PaidEventListenerStub extends T7 implements zzdr {
+public final class PaidEventListenerStub extends BaseAdsStub implements IOnPaidEventListener {
 	public final OnPaidEventListener paidEventListener;
 
 	public PaidEventListenerStub(OnPaidEventListener paidEventListener) {
@@ -21,12 +21,12 @@ public final class PaidEventListenerStub extends T7 implements zzdr {
 	 * A null binder gives null. A binder from the same process gives its local object directly;
 	 * any other binder is wrapped in a proxy.
 	 */
-	public static zzdr asInterface(IBinder binder) {
+	public static IOnPaidEventListener asInterface(IBinder binder) {
 		if (binder == null) {
 			return null;
 		}
 		IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
-		return (queryLocalInterface instanceof zzdr) ? (zzdr)queryLocalInterface : new PaidEventListenerProxy(binder);
+		return (queryLocalInterface instanceof IOnPaidEventListener) ? (IOnPaidEventListener)queryLocalInterface : new PaidEventListenerProxy(binder);
 	}
 
 	@Override
@@ -51,15 +51,15 @@ public final class PaidEventListenerStub extends T7 implements zzdr {
 		boolean noListener;
 		switch (code) {
 			case 1:
-				final PaidValueParcel paidValueParcel = (PaidValueParcel)U7.a(data, PaidValueParcel.CREATOR);
-				U7.b(data);
+				final PaidValueParcel paidValueParcel = (PaidValueParcel)AdsParcelCodec.a(data, PaidValueParcel.CREATOR);
+				AdsParcelCodec.b(data);
 				c1(paidValueParcel);
 				reply.writeNoException();
 				return true;
 			case 2:
 				noListener = e();
 				reply.writeNoException();
-				final ClassLoader classLoader = U7.a;
+				final ClassLoader classLoader = AdsParcelCodec.a;
 				reply.writeInt((int)(noListener ? 1 : 0));
 				return true;
 			// Unknown codes return false and write no reply.

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.xc;
+import com.google.android.gms.internal.ads.ActivityResultCreator;
 
 import kotlin.jvm.JvmField;
 
@@ -19,7 +19,7 @@ public final class ActivityResult implements Parcelable {
 
     @JvmField
     @NotNull
-    public static final Parcelable.Creator<ActivityResult> CREATOR = new xc(1);
+    public static final Parcelable.Creator<ActivityResult> CREATOR = new ActivityResultCreator(1);
     public final int resultCode;
     public final Intent data;
 

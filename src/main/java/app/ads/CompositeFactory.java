@@ -14,48 +14,48 @@ import androidx.datastore.preferences.protobuf.Internal;
 
 import com.google.android.gms.internal.ads.BJ;
 import com.google.android.gms.internal.ads.TinkParameters;
-import com.google.android.gms.internal.ads.CQ;
-import com.google.android.gms.internal.ads.E3_2;
+import com.google.android.gms.internal.ads.HmacEnumConverter;
+import com.google.android.gms.internal.ads.TtmlParser;
 import com.google.android.gms.internal.ads.ExtensionRegistryLite;
-import com.google.android.gms.internal.ads.H3_2;
-import com.google.android.gms.internal.ads.L0_2;
-import com.google.android.gms.internal.ads.LN;
+import com.google.android.gms.internal.ads.Tx3gParser;
+import com.google.android.gms.internal.ads.TrackFormat;
+import com.google.android.gms.internal.ads.HmacPrimitiveKey;
 import com.google.android.gms.internal.ads.ProtoMessageBuilder;
-import com.google.android.gms.internal.ads.R3_2;
+import com.google.android.gms.internal.ads.WebvttParser;
 import com.google.android.gms.internal.ads.ProtoKeySerialization;
-import com.google.android.gms.internal.ads.SN;
+import com.google.android.gms.internal.ads.KeyParameters;
 import com.google.android.gms.internal.ads.ProtoParametersSerialization;
-import com.google.android.gms.internal.ads.Si;
-import com.google.android.gms.internal.ads.VO;
-import com.google.android.gms.internal.ads.Va;
-import com.google.android.gms.internal.ads.Wa;
-import com.google.android.gms.internal.ads.YR;
-import com.google.android.gms.internal.ads.Ya;
-import com.google.android.gms.internal.ads.Yh;
-import com.google.android.gms.internal.ads.ab;
-import com.google.android.gms.internal.ads.cS;
-import com.google.android.gms.internal.ads.cb;
-import com.google.android.gms.internal.ads.eO;
+import com.google.android.gms.internal.ads.StringHelper;
+import com.google.android.gms.internal.ads.AesGcmSivVariantConverter;
+import com.google.android.gms.internal.ads.CsiConfiguration;
+import com.google.android.gms.internal.ads.CsiReporterTask;
+import com.google.android.gms.internal.ads.OutputPrefix;
+import com.google.android.gms.internal.ads.CsiReporter;
+import com.google.android.gms.internal.ads.DirectExecutorHolder;
+import com.google.android.gms.internal.ads.CsiKeyMerger;
+import com.google.android.gms.internal.ads.OutputPrefixMac;
+import com.google.android.gms.internal.ads.CsiKeyMergers;
+import com.google.android.gms.internal.ads.Mp4WebvttParser;
 import com.google.android.gms.internal.ads.DefaultInstanceHolder;
-import com.google.android.gms.internal.ads.gR;
-import com.google.android.gms.internal.ads.hO;
-import com.google.android.gms.internal.ads.iS;
-import com.google.android.gms.internal.ads.jS;
-import com.google.android.gms.internal.ads.lS;
+import com.google.android.gms.internal.ads.AesGcmSivKeyProto;
+import com.google.android.gms.internal.ads.AesGcmSivKey;
+import com.google.android.gms.internal.ads.HmacPrf;
+import com.google.android.gms.internal.ads.PrfMac;
+import com.google.android.gms.internal.ads.SecretBytes;
 import com.google.android.gms.internal.ads.TinkKey;
-import com.google.android.gms.internal.ads.p3_2;
-import com.google.android.gms.internal.ads.qQ;
-import com.google.android.gms.internal.ads.qR;
-import com.google.android.gms.internal.ads.r3_2;
-import com.google.android.gms.internal.ads.rQ;
-import com.google.android.gms.internal.ads.t3_2;
+import com.google.android.gms.internal.ads.DvbParser;
+import com.google.android.gms.internal.ads.HmacHashType;
+import com.google.android.gms.internal.ads.HmacKeyFormat;
+import com.google.android.gms.internal.ads.PgsParser;
+import com.google.android.gms.internal.ads.HmacVariant;
+import com.google.android.gms.internal.ads.SsaParser;
 import com.google.android.gms.internal.ads.LiteralByteString;
 import com.google.android.gms.internal.ads.ByteString;
 import com.google.android.gms.internal.ads.KeyTemplate;
-import com.google.android.gms.internal.ads.y3_2;
-import com.google.android.gms.internal.ads.yb;
-import com.google.android.gms.internal.ads.zzakt;
-import com.google.android.gms.internal.ads.zzakv;
+import com.google.android.gms.internal.ads.SubripParser;
+import com.google.android.gms.internal.ads.CsiFlags;
+import com.google.android.gms.internal.ads.SubtitleParserFactory;
+import com.google.android.gms.internal.ads.SubtitleParser;
 import com.google.android.gms.internal.ads.KeySerializer;
 import com.google.android.gms.internal.ads.ParametersParser;
 import com.google.android.gms.internal.ads.PrimitiveConstructor;
@@ -84,7 +84,8 @@ import javax.crypto.spec.SecretKeySpec;
  * One object serves several unrelated interfaces; only get() reads kind, and every other method
  * behaves the same whatever kind holds.
  */
-public final class CompositeFactory implements FocusStrategy.BoundsAdapter, Internal.EnumLiteMap, zzakt, PrimitiveConstructor, KeySerializer, ParametersParser, Supplier, CurrentTimeProvider {
+public final class CompositeFactory implements FocusStrategy.BoundsAdapter, Internal.EnumLiteMap, SubtitleParserFactory,
+        PrimitiveConstructor, KeySerializer, ParametersParser, Supplier, CurrentTimeProvider {
     public final int kind;
 
     public CompositeFactory(int i) {
@@ -108,39 +109,39 @@ public final class CompositeFactory implements FocusStrategy.BoundsAdapter, Inte
 
     @Override
     public final ProtoKeySerialization b(TinkKey input) throws GeneralSecurityException {
-        hO key = (hO) input;
-        ProtoMessageBuilder keyData = gR.C();
-        byte[] byteArray = ((lS) key.c.r).b();
+        AesGcmSivKey key = (AesGcmSivKey) input;
+        ProtoMessageBuilder keyData = AesGcmSivKeyProto.C();
+        byte[] byteArray = ((SecretBytes) key.c.r).b();
         LiteralByteString fromValue = ByteString.I(byteArray, 0, byteArray.length);
         keyData.g();
-        gR.G((gR) keyData.s, fromValue);
-        gR keyFormatData = (gR) keyData.e();
-        return ProtoKeySerialization.a(
+        AesGcmSivKeyProto.G((AesGcmSivKeyProto) keyData.s, fromValue);
+        AesGcmSivKeyProto keyFormatData = (AesGcmSivKeyProto) keyData.e();
+        return ProtoKeySerialization.create(
                 "type.googleapis.com/google.crypto.tink.AesGcmSivKey",
                 keyFormatData.d(),
                 KeyMaterialType.SYMMETRIC,
-                VO.b(key.b.b),
+                AesGcmSivVariantConverter.b(key.b.b),
                 key.e);
     }
 
     @Override
-    public final boolean c(L0_2 format) {
+    public final boolean c(TrackFormat format) {
         // This list must match the cases in d() and g(): a type accepted here but missing there
         // makes those methods throw. A null MIME type returns false here instead of throwing.
-        return Objects.equals(format.m, "text/x-ssa") ||
-               Objects.equals(format.m, "text/vtt") ||
-               Objects.equals(format.m, "application/x-mp4-vtt") ||
-               Objects.equals(format.m, "application/x-subrip") ||
-               Objects.equals(format.m, "application/x-quicktime-tx3g") ||
-               Objects.equals(format.m, "application/pgs") ||
-               Objects.equals(format.m, "application/dvbsubs") ||
-               Objects.equals(format.m, "application/ttml+xml");
+        return Objects.equals(format.mimeType, "text/x-ssa") ||
+               Objects.equals(format.mimeType, "text/vtt") ||
+               Objects.equals(format.mimeType, "application/x-mp4-vtt") ||
+               Objects.equals(format.mimeType, "application/x-subrip") ||
+               Objects.equals(format.mimeType, "application/x-quicktime-tx3g") ||
+               Objects.equals(format.mimeType, "application/pgs") ||
+               Objects.equals(format.mimeType, "application/dvbsubs") ||
+               Objects.equals(format.mimeType, "application/ttml+xml");
     }
 
     @Override
-    public final zzakv d(L0_2 format) {
+    public final SubtitleParser d(TrackFormat format) {
         // A null MIME type skips both switches and reaches the throw below.
-        String mimeType = format.m;
+        String mimeType = format.mimeType;
         if (mimeType != null) {
             // -1 marks an unmatched type; the second switch has no case for it, so it ends at the
             // throw.
@@ -173,24 +174,24 @@ public final class CompositeFactory implements FocusStrategy.BoundsAdapter, Inte
             }
             // Only the SSA, tx3g and DVB parsers get the format's initialization data; the others
             // are built without it.
-            List initializationData = format.p;
+            List initializationData = format.initializationData;
             switch (index) {
                 case 0:
-                    return new t3_2(initializationData);
+                    return new SsaParser(initializationData);
                 case 1:
-                    return new R3_2();
+                    return new WebvttParser();
                 case 2:
-                    return new eO();
+                    return new Mp4WebvttParser();
                 case 3:
-                    return new y3_2();
+                    return new SubripParser();
                 case 4:
-                    return new H3_2(initializationData);
+                    return new Tx3gParser(initializationData);
                 case 5:
-                    return new r3_2(0);
+                    return new PgsParser(0);
                 case 6:
-                    return new p3_2(initializationData);
+                    return new DvbParser(initializationData);
                 case 7:
-                    return new E3_2();
+                    return new TtmlParser();
             }
         }
         throw new IllegalArgumentException("Unsupported MIME type: ".concat(String.valueOf(mimeType)));
@@ -198,28 +199,28 @@ public final class CompositeFactory implements FocusStrategy.BoundsAdapter, Inte
 
     @Override
     public final TinkParameters f(ProtoParametersSerialization input) throws GeneralSecurityException {
-        KeyTemplate protoParameters = input.b;
+        KeyTemplate protoParameters = input.keyTemplate;
         // The type URL is checked before the value is parsed, so a key of another type fails with
         // IllegalArgumentException, not GeneralSecurityException.
-        if (!protoParameters.H().equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
-            throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseParameters: ".concat(String.valueOf(protoParameters.H())));
+        if (!protoParameters.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
+            throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseParameters: ".concat(String.valueOf(protoParameters.getTypeUrl())));
         }
         try {
             // static reads kept for their class initialisation
             ExtensionRegistryLite registry = ExtensionRegistryLite.b;
             DefaultInstanceHolder defaultFormat = DefaultInstanceHolder.c;
-            qR format = qR.F(protoParameters.G(), ExtensionRegistryLite.c);
+            HmacKeyFormat format = HmacKeyFormat.F(protoParameters.getValue(), ExtensionRegistryLite.c);
             // Only version 0 is accepted; for example, version 1 throws with "unknown Version 1".
             if (format.C() != 0) {
-                throw new GeneralSecurityException(Si.a("Parsing HmacParameters failed: unknown Version ", format.C()));
+                throw new GeneralSecurityException(StringHelper.a("Parsing HmacParameters failed: unknown Version ", format.C()));
             }
             HmacParamsBuilder builder = new HmacParamsBuilder();
             builder.setKeySize(format.B());
             builder.setTagSize(format.G().B());
-            // The hash type and the variant are converted through the lookup tables CQ.b and CQ.a
-            // rather than cast directly.
-            builder.hashType = (qQ) CQ.b.c(format.G().C());
-            builder.variant = (rQ) CQ.a.c(protoParameters.F());
+            // The hash type and the variant are converted through the lookup tables
+            // HmacEnumConverter.b and HmacEnumConverter.a rather than cast directly.
+            builder.hashType = (HmacHashType) HmacEnumConverter.b.c(format.G().C());
+            builder.variant = (HmacVariant) HmacEnumConverter.a.c(protoParameters.getOutputPrefixType());
             return builder.build();
         } catch (InvalidProtocolBufferException e) {
             throw new GeneralSecurityException("Parsing HmacParameters failed: ", e);
@@ -227,8 +228,8 @@ public final class CompositeFactory implements FocusStrategy.BoundsAdapter, Inte
     }
 
     @Override
-    public final int g(L0_2 format) {
-        String mimeType = format.m;
+    public final int g(TrackFormat format) {
+        String mimeType = format.mimeType;
         if (mimeType != null) {
             switch (mimeType) {
                 case "text/x-ssa":
@@ -248,62 +249,62 @@ public final class CompositeFactory implements FocusStrategy.BoundsAdapter, Inte
 
     @Override
     public final Object b_4(TinkKey input) throws GeneralSecurityException {
-        LN key = (LN) input;
-        Object obj = YR.d;
-        SN parameters = key.b;
-        YR idRequirementConverter = new YR(parameters.c, ((lS) key.c.r).b());
+        HmacPrimitiveKey key = (HmacPrimitiveKey) input;
+        Object obj = OutputPrefix.d;
+        KeyParameters parameters = key.b;
+        OutputPrefix idRequirementConverter = new OutputPrefix(parameters.c, ((SecretBytes) key.c.r).b());
         String hashName = String.valueOf(parameters.f);
-        byte[] byteArray = ((lS) key.d.r).b();
+        byte[] byteArray = ((SecretBytes) key.d.r).b();
         SecretKeySpec keySpec = new SecretKeySpec(byteArray, "HMAC");
-        iS hmac = new iS("HMAC".concat(hashName), keySpec);
-        jS wrapper = new jS(hmac, parameters.d);
+        HmacPrf hmac = new HmacPrf("HMAC".concat(hashName), keySpec);
+        PrfMac wrapper = new PrfMac(hmac, parameters.d);
         byte[] byteArray2 = key.e.b();
-        return new cS(idRequirementConverter, wrapper, parameters.d, byteArray2);
+        return new OutputPrefixMac(idRequirementConverter, wrapper, parameters.d, byteArray2);
     }
 
     /**
      * Both checks run before ya is written, so a missing context or an empty afmaVersion leaves ya
      * unchanged.
      */
-    public static final void initCsiParams(Ya ya, Va va) {
-        Context context = va.c;
+    public static final void initCsiParams(CsiReporter ya, CsiConfiguration va) {
+        Context context = va.context;
         if (context == null) {
             throw new IllegalArgumentException("Context can't be null. Please set up context in CsiConfiguration.");
         }
-        String str = va.d;
+        String str = va.afmaVersion;
         if (TextUtils.isEmpty(str)) {
             throw new IllegalArgumentException("AfmaVersion can't be null or empty. Please set up afmaVersion in CsiConfiguration.");
         }
-        LinkedHashMap linkedHashMap = va.b;
-        ya.e = context;
-        ya.f = str;
-        ya.d = va.a;
-        // Each call replaces any earlier flag object with a new one seeded from yb.c.
-        ya.h = new AtomicBoolean(false);
-        AtomicBoolean atomicBoolean = ya.h;
-        atomicBoolean.set(((Boolean) yb.c.c()).booleanValue());
-        // ya.i is set only when the flag is on and external storage is available; otherwise it
+        LinkedHashMap linkedHashMap = va.params;
+        ya.context = context;
+        ya.afmaVersion = str;
+        ya.reportingUrl = va.reportingUrl;
+        // Each call replaces any earlier flag object with a new one seeded from CsiFlags.c.
+        ya.enabled = new AtomicBoolean(false);
+        AtomicBoolean atomicBoolean = ya.enabled;
+        atomicBoolean.set(((Boolean) CsiFlags.c.c()).booleanValue());
+        // ya.dumpFile is set only when the flag is on and external storage is available; otherwise it
         // keeps whatever value it had.
-        if (ya.h.get()) {
+        if (ya.enabled.get()) {
             File externalStorageDirectory = Environment.getExternalStorageDirectory();
             if (externalStorageDirectory != null) {
                 // static read kept for its class initialisation
                 int staticValue = BJ.c;
-                ya.i = new File(externalStorageDirectory, "sdk_csi_data.txt");
+                ya.dumpFile = new File(externalStorageDirectory, "sdk_csi_data.txt");
             }
         }
-        // Entries are copied in insertion order, and a key already in ya.b is overwritten.
+        // Entries are copied in insertion order, and a key already in ya.params is overwritten.
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            ya.b.put((String) entry.getKey(), (String) entry.getValue());
+            ya.params.put((String) entry.getKey(), (String) entry.getValue());
         }
         // The task is queued after context, version and flag are set. The three map entries below
         // are written after it is queued.
-        Yh.a.execute(new Wa(0, ya));
-        Map map = ya.c;
-        ab abVar = cb.b;
-        // "action" and "ad_format" share the same cb.b value.
+        DirectExecutorHolder.a.execute(new CsiReporterTask(0, ya));
+        Map map = ya.keyMergers;
+        CsiKeyMerger abVar = CsiKeyMergers.b;
+        // "action" and "ad_format" share the same CsiKeyMergers.b value.
         map.put("action", abVar);
         map.put("ad_format", abVar);
-        map.put("e", cb.c);
+        map.put("e", CsiKeyMergers.c);
     }
 }

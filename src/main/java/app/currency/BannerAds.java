@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import com.google.android.gms.internal.ads.FJ;
+import com.google.android.gms.internal.ads.AdsSettings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public abstract class BannerAds {
         int screenWidth = (int) (widthPx / density);
 
         List<AdSize> sizeList = new ArrayList<>(new ArrayAsCollection(new AdSize[]{ AdSize.BANNER, AdSize.LARGE_BANNER }, true));
-        FJ adsSettings = AdsClientHolder.client;
+        AdsSettings adsSettings = AdsClientHolder.client;
 
         // Falls back to the given context when no application context is available.
         Context appContext = (context.getApplicationContext() != null) ? context.getApplicationContext() : context;

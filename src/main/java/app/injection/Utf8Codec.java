@@ -1,29 +1,29 @@
 package app.injection;
 
 import com.google.android.gms.common.api.internal.StatusExceptionMapper;
-import com.google.android.gms.internal.ads.CQ;
+import com.google.android.gms.internal.ads.HmacEnumConverter;
 import com.google.android.gms.internal.ads.ExtensionRegistryLite;
-import com.google.android.gms.internal.ads.L0_2;
+import com.google.android.gms.internal.ads.TrackFormat;
 import com.google.android.gms.internal.ads.ProtoMessageBuilder;
-import com.google.android.gms.internal.ads.Oq;
+import com.google.android.gms.internal.ads.RunOnceCall;
 import com.google.android.gms.internal.ads.ProtoKeySerialization;
-import com.google.android.gms.internal.ads.VO;
+import com.google.android.gms.internal.ads.AesGcmSivVariantConverter;
 import com.google.android.gms.internal.ads.DefaultInstanceHolder;
-import com.google.android.gms.internal.ads.gO;
-import com.google.android.gms.internal.ads.gR;
-import com.google.android.gms.internal.ads.lO;
-import com.google.android.gms.internal.ads.lS;
-import com.google.android.gms.internal.ads.mO;
-import com.google.android.gms.internal.ads.mQ;
+import com.google.android.gms.internal.ads.AesGcmSivKeyBuilder;
+import com.google.android.gms.internal.ads.AesGcmSivKeyProto;
+import com.google.android.gms.internal.ads.AesGcmSivVariant;
+import com.google.android.gms.internal.ads.SecretBytes;
+import com.google.android.gms.internal.ads.AesGcmSivParameters;
+import com.google.android.gms.internal.ads.HmacKey;
 import com.google.android.gms.internal.ads.TinkKey;
-import com.google.android.gms.internal.ads.oR;
-import com.google.android.gms.internal.ads.rQ;
-import com.google.android.gms.internal.ads.sQ;
-import com.google.android.gms.internal.ads.sR;
+import com.google.android.gms.internal.ads.HmacKeyProto;
+import com.google.android.gms.internal.ads.HmacVariant;
+import com.google.android.gms.internal.ads.HmacParameters;
+import com.google.android.gms.internal.ads.HmacParamsProto;
 import com.google.android.gms.internal.ads.LiteralByteString;
 import com.google.android.gms.internal.ads.ByteString;
-import com.google.android.gms.internal.ads.zzakt;
-import com.google.android.gms.internal.ads.zzakv;
+import com.google.android.gms.internal.ads.SubtitleParserFactory;
+import com.google.android.gms.internal.ads.SubtitleParser;
 import com.google.android.gms.internal.ads.zzcau;
 import com.google.android.gms.internal.ads.zzddq;
 import com.google.android.gms.internal.ads.KeyParser;
@@ -54,7 +54,7 @@ import utf8.Utf8Decoding;
 
 public final class Utf8Codec implements Factory,
         StatusExceptionMapper,
-        zzakt,
+        SubtitleParserFactory,
         zzcau,
         zzddq,
         KeyParser,
@@ -228,54 +228,54 @@ public final class Utf8Codec implements Factory,
     public ProtoKeySerialization b(TinkKey key) throws GeneralSecurityException {
         // This serializes an HMAC key. g() precedes every setter on a builder, so keep that
         // pairing when adding fields.
-        mQ hmacKey = (mQ) key;
-        ProtoMessageBuilder keyBuilder = oR.C();
-        sQ parameters = hmacKey.b;
-        ProtoMessageBuilder parametersBuilder = sR.D();
+        HmacKey hmacKey = (HmacKey) key;
+        ProtoMessageBuilder keyBuilder = HmacKeyProto.C();
+        HmacParameters parameters = hmacKey.b;
+        ProtoMessageBuilder parametersBuilder = HmacParamsProto.D();
         int tagSize = parameters.b;
         parametersBuilder.g();
-        sR.G((sR) parametersBuilder.s, tagSize);
-        HashTypeProto hashType = (HashTypeProto) CQ.b.b(parameters.d);
+        HmacParamsProto.G((HmacParamsProto) parametersBuilder.s, tagSize);
+        HashTypeProto hashType = (HashTypeProto) HmacEnumConverter.b.b(parameters.d);
         parametersBuilder.g();
-        sR.F((sR) parametersBuilder.s, hashType);
-        sR protoParameters = (sR) parametersBuilder.e();
+        HmacParamsProto.F((HmacParamsProto) parametersBuilder.s, hashType);
+        HmacParamsProto protoParameters = (HmacParamsProto) parametersBuilder.e();
         keyBuilder.g();
-        oR.I((oR) keyBuilder.s, protoParameters);
-        byte[] keyBytes = ((lS) hmacKey.c.r).b();
+        HmacKeyProto.I((HmacKeyProto) keyBuilder.s, protoParameters);
+        byte[] keyBytes = ((SecretBytes) hmacKey.c.r).b();
         LiteralByteString keyValue = ByteString.I(keyBytes, 0, keyBytes.length);
         keyBuilder.g();
-        oR.J((oR) keyBuilder.s, keyValue);
-        LiteralByteString serializedKey = ((oR) keyBuilder.e()).d();
+        HmacKeyProto.J((HmacKeyProto) keyBuilder.s, keyValue);
+        LiteralByteString serializedKey = ((HmacKeyProto) keyBuilder.e()).d();
         KeyMaterialType materialType = KeyMaterialType.SYMMETRIC;
-        rQ variant = hmacKey.b.c;
+        HmacVariant variant = hmacKey.b.c;
         // The type URL must match what the parser for HmacKey expects. The material type is always
         // SYMMETRIC.
-        return ProtoKeySerialization.a("type.googleapis.com/google.crypto.tink.HmacKey", serializedKey, materialType, (OutputPrefixType) CQ.a.b(variant), hmacKey.e);
+        return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.HmacKey", serializedKey, materialType, (OutputPrefixType) HmacEnumConverter.a.b(variant), hmacKey.e);
     }
 
     @Override
-    public zzakv d(L0_2 format) {
+    public SubtitleParser d(TrackFormat format) {
         // This factory supports no formats: d always throws, g returns 1 and c returns false.
         throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
     }
 
     @Override
     public void e_3(Object o) {
-        Oq pending = (Oq) o;
+        RunOnceCall pending = (RunOnceCall) o;
         // The flag makes the call run at most once per object. Later calls do nothing.
-        if (!pending.c) {
-            pending.b.b(pending.a);
-            pending.c = true;
+        if (!pending.done) {
+            pending.target.b(pending.argument);
+            pending.done = true;
         }
     }
 
     @Override
-    public int g(L0_2 format) {
+    public int g(TrackFormat format) {
         return 1;
     }
 
     @Override
-    public boolean c(L0_2 format) {
+    public boolean c(TrackFormat format) {
         return false;
     }
 
@@ -292,14 +292,14 @@ public final class Utf8Codec implements Factory,
     @Override
     public TinkKey i(ProtoKeySerialization serialization) throws GeneralSecurityException {
         // A wrong type URL throws IllegalArgumentException, not GeneralSecurityException.
-        if (!serialization.a.equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
+        if (!serialization.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to AesGcmSivProtoSerialization.parseKey");
         }
         try {
-            ByteString value = serialization.c;
+            ByteString value = serialization.value;
             ExtensionRegistryLite defaultRegistry = ExtensionRegistryLite.b;
             DefaultInstanceHolder defaultInstance = DefaultInstanceHolder.c;
-            gR key = gR.D(value, ExtensionRegistryLite.c);
+            AesGcmSivKeyProto key = AesGcmSivKeyProto.D(value, ExtensionRegistryLite.c);
             // Only key version 0 is accepted.
             if (key.B() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -310,13 +310,13 @@ public final class Utf8Codec implements Factory,
             if (keySize != 16 && keySize != 32) {
                 throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte and 32-byte AES keys are supported", Integer.valueOf(keySize)));
             }
-            lO variant = VO.a(serialization.e);
-            mO parameters = new mO(keySize, variant);
-            gO builder = new gO();
+            AesGcmSivVariant variant = AesGcmSivVariantConverter.a(serialization.outputPrefixType);
+            AesGcmSivParameters parameters = new AesGcmSivParameters(keySize, variant);
+            AesGcmSivKeyBuilder builder = new AesGcmSivKeyBuilder();
             builder.a = parameters;
             // The key bytes are copied into a new secret holder.
             builder.b = SecretKeyBytes.copyOf(key.E().d());
-            builder.c = serialization.f;
+            builder.c = serialization.idRequirement;
             return builder.a();
         } catch (InvalidProtocolBufferException e) {
             throw new GeneralSecurityException("Parsing AesGcmSivKey failed");

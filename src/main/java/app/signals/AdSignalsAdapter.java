@@ -1,17 +1,17 @@
 package app.signals;
 
-import com.google.android.gms.internal.ads.AO;
+import com.google.android.gms.internal.ads.LegacyKmsAeadVariantConverter;
 import com.google.android.gms.internal.ads.ExtensionRegistryLite;
-import com.google.android.gms.internal.ads.JR;
+import com.google.android.gms.internal.ads.KmsAeadKeyProto;
 import com.google.android.gms.internal.ads.ProtoKeySerialization;
 import com.google.android.gms.internal.ads.DefaultInstanceHolder;
 import com.google.android.gms.internal.ads.TinkKey;
 import com.google.android.gms.internal.ads.ByteString;
-import com.google.android.gms.internal.ads.xO;
-import com.google.android.gms.internal.ads.yO;
-import com.google.android.gms.internal.ads.zO;
+import com.google.android.gms.internal.ads.LegacyKmsAeadKey;
+import com.google.android.gms.internal.ads.LegacyKmsAeadVariant;
+import com.google.android.gms.internal.ads.LegacyKmsAeadParameters;
 import com.google.android.gms.internal.ads.zzdw;
-import com.google.android.gms.internal.ads.zzfkj;
+import com.google.android.gms.internal.ads.JsonTransform;
 import com.google.android.gms.internal.ads.KeyParser;
 import com.google.android.gms.internal.ads.InvalidProtocolBufferException;
 import com.google.android.gms.internal.ads.zzmd;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import supply.Supplier;
 import v1.AdLogger;
 
-public final class AdSignalsAdapter implements Internal.EnumLiteMap, zzfkj, KeyParser, zzdw, Supplier {
+public final class AdSignalsAdapter implements Internal.EnumLiteMap, JsonTransform, KeyParser, zzdw, Supplier {
     // Selects which value get() supplies.
     public final int id;
 
@@ -54,20 +54,20 @@ public final class AdSignalsAdapter implements Internal.EnumLiteMap, zzfkj, KeyP
 
     @Override
     public final TinkKey i(ProtoKeySerialization rp) throws GeneralSecurityException {
-        if (!rp.a.equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
+        if (!rp.typeUrl.equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseKey");
         }
         try {
-            ByteString serializedValue = rp.c;
+            ByteString serializedValue = rp.value;
             ExtensionRegistryLite registry = ExtensionRegistryLite.b;
             DefaultInstanceHolder defaults = DefaultInstanceHolder.c;
-            JR jr = JR.D(serializedValue, ExtensionRegistryLite.c);
+            KmsAeadKeyProto jr = KmsAeadKeyProto.D(serializedValue, ExtensionRegistryLite.c);
             if (jr.B() != 0) {
                 throw new GeneralSecurityException("KmsAeadKey are only accepted with version 0, got ".concat(String.valueOf(jr)));
             }
             String keyString = jr.E().E();
-            yO keyVariant = AO.a(rp.e);
-            return xO.c(new zO(keyString, keyVariant), rp.f);
+            LegacyKmsAeadVariant keyVariant = LegacyKmsAeadVariantConverter.a(rp.outputPrefixType);
+            return LegacyKmsAeadKey.c(new LegacyKmsAeadParameters(keyString, keyVariant), rp.idRequirement);
         } catch (InvalidProtocolBufferException e) {
             throw new GeneralSecurityException("Parsing KmsAeadKey failed: ", e);
         }

@@ -1,13 +1,13 @@
 package app.signals;
 
-import com.google.android.gms.ads.internal.overlay.zzr;
-import com.google.android.gms.internal.ads.AQ;
+import com.google.android.gms.ads.internal.overlay.AdOverlay;
+import com.google.android.gms.internal.ads.AesCmac;
 import com.google.android.gms.internal.ads.TinkParameters;
-import com.google.android.gms.internal.ads.EO;
-import com.google.android.gms.internal.ads.FO;
+import com.google.android.gms.internal.ads.KmsEnvelopeAeadParameters;
+import com.google.android.gms.internal.ads.KmsEnvelopeAeadProtoSerialization;
 import com.google.android.gms.internal.ads.ProtoParametersSerialization;
-import com.google.android.gms.internal.ads.cQ;
-import com.google.android.gms.internal.ads.gq;
+import com.google.android.gms.internal.ads.AesCmacKey;
+import com.google.android.gms.internal.ads.FipsCheck;
 import com.google.android.gms.internal.ads.TinkKey;
 import com.google.android.gms.internal.ads.KeyTemplateBuilder;
 import com.google.android.gms.internal.ads.KeyTemplate;
@@ -37,11 +37,11 @@ public final class MultiDispatcher implements Internal.EnumLiteMap, zzaee, zzfdl
 
     @Override
     public final ProtoParametersSerialization c(TinkParameters obj) throws GeneralSecurityException {
-        KeyTemplateBuilder builder = KeyTemplate.B();
-        builder.i("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey");
-        builder.k(FO.b((EO) obj).d());
-        builder.h(FO.c(((EO) obj).a));
-        return ProtoParametersSerialization.a((KeyTemplate) builder.e());
+        KeyTemplateBuilder builder = KeyTemplate.newBuilder();
+        builder.setTypeUrl("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey");
+        builder.setValue(KmsEnvelopeAeadProtoSerialization.b((KmsEnvelopeAeadParameters) obj).d());
+        builder.setOutputPrefixType(KmsEnvelopeAeadProtoSerialization.c(((KmsEnvelopeAeadParameters) obj).a));
+        return ProtoParametersSerialization.create((KeyTemplate) builder.build());
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class MultiDispatcher implements Internal.EnumLiteMap, zzaee, zzfdl
 
     @Override
     public final Object b_4(TinkKey obj) throws GeneralSecurityException {
-        if (((cQ) obj).b.a != 32) {
+        if (((AesCmacKey) obj).b.a != 32) {
             throw new GeneralSecurityException("AesCmacKey size wrong, must be 32 bytes");
         }
-        AQ mac = new AQ();
-        if (!gq.h(1)) {
+        AesCmac mac = new AesCmac();
+        if (!FipsCheck.h(1)) {
             throw new GeneralSecurityException("Can not use AES-CMAC in FIPS-mode.");
         }
         return mac;
@@ -70,7 +70,7 @@ public final class MultiDispatcher implements Internal.EnumLiteMap, zzaee, zzfdl
     public final void e_3(Object obj) {
         switch (this.variant) {
             case 2:
-                ((zzr) obj).m0();
+                ((AdOverlay) obj).m0();
                 return;
             default:
                 zzbu target = (zzbu) obj;

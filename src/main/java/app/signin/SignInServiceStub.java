@@ -14,13 +14,13 @@ import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.signin.internal.zae;
+import com.google.android.gms.signin.internal.ISignInCallbacks;
 
 /**
  * Receiving side of the binder interface. Incoming transaction codes decide which typed arguments
  * are read.
  */
-public abstract class SignInServiceStub extends Binder implements zae, IInterface {
+public abstract class SignInServiceStub extends Binder implements ISignInCallbacks, IInterface {
     @Override
     public final IBinder asBinder() {
         return this;

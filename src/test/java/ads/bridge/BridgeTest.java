@@ -11,8 +11,8 @@ import android.os.Parcel;
 import ads.AdListener;
 
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.internal.client.zzbl;
-import com.google.android.gms.internal.ads.U7;
+import com.google.android.gms.ads.internal.client.IAdListener;
+import com.google.android.gms.internal.ads.AdsParcelCodec;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class BridgeTest {
             reply.readException();
         }
         Parcel data = Parcel.obtain();
-        U7.c(data, new AdErrorParcel(3, "No fill.", "com.google.android.gms.ads"));
+        AdsParcelCodec.c(data, new AdErrorParcel(3, "No fill.", "com.google.android.gms.ads"));
         data.setDataPosition(0);
         assertTrue(wrapper.n4(8, data, Parcel.obtain()));
         assertEquals(List.of("closed", "loaded", "opened", "clicked", "impression", "failed 3 No fill."), events);
@@ -76,7 +76,7 @@ public class BridgeTest {
     public void fallbackServicePostsTheLoadFailure() {
         final List<Integer> failures = new ArrayList<>();
         FallbackAdService service = new FallbackAdService();
-        service.H0(new zzbl() {
+        service.H0(new IAdListener() {
             @Override public void h() {}
             @Override public void A(int errorCode) { failures.add(errorCode); }
             @Override public void g() {}

@@ -1,4 +1,4 @@
-// Stand-in for protobuf's ByteString inside the Mobile Ads SDK (obfuscated).
+// Stand-in for protobuf's ByteString inside the Mobile Ads SDK.
 package com.google.android.gms.internal.ads;
 
 import java.util.Arrays;

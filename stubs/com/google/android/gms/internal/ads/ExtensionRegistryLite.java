@@ -1,4 +1,4 @@
-// Stand-in for protobuf's ExtensionRegistryLite inside the Mobile Ads SDK (obfuscated).
+// Stand-in for protobuf's ExtensionRegistryLite inside the Mobile Ads SDK.
 package com.google.android.gms.internal.ads;
 
 public final class ExtensionRegistryLite {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's InvalidProtocolBufferException (obfuscated; not served).
+// Stand-in for protobuf's InvalidProtocolBufferException inside the Mobile Ads SDK (not served).
 package com.google.android.gms.internal.ads;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Tink's KeyMaterialType (obfuscated).
+// Stand-in for Tink KeyMaterialType.
 package com.google.android.gms.internal.ads;
 
 public enum KeyMaterialType {

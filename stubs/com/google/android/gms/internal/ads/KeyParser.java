@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's Tink key parser (obfuscated).
+// Stand-in for the Mobile Ads SDK's Tink key parser.
 package com.google.android.gms.internal.ads;
 
 import java.security.GeneralSecurityException;

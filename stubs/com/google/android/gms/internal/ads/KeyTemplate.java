@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's Tink's KeyTemplate proto: type URL, value, output prefix (obfuscated).
+// Stand-in for Tink KeyTemplate proto: type URL, value, output prefix.
 package com.google.android.gms.internal.ads;
 
 public final class KeyTemplate {
@@ -12,19 +12,19 @@ public final class KeyTemplate {
         this.outputPrefixType = outputPrefixType;
     }
 
-    public static KeyTemplateBuilder B() {
+    public static KeyTemplateBuilder newBuilder() {
         return new KeyTemplateBuilder();
     }
 
-    public String H() {
+    public String getTypeUrl() {
         return typeUrl;
     }
 
-    public ByteString G() {
+    public ByteString getValue() {
         return value;
     }
 
-    public Object F() {
+    public Object getOutputPrefixType() {
         return outputPrefixType;
     }
 }

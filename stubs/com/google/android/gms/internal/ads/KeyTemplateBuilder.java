@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's Tink's KeyTemplate builder: i type URL, k value, h output prefix, e build (obfuscated).
+// Stand-in for Tink KeyTemplate builder: type URL, value and output prefix, then build.
 package com.google.android.gms.internal.ads;
 
 public final class KeyTemplateBuilder {
@@ -6,19 +6,19 @@ public final class KeyTemplateBuilder {
     private ByteString value;
     private Object outputPrefixType;
 
-    public void i(String typeUrl) {
+    public void setTypeUrl(String typeUrl) {
         this.typeUrl = typeUrl;
     }
 
-    public void k(ByteString value) {
+    public void setValue(ByteString value) {
         this.value = value;
     }
 
-    public void h(Object outputPrefixType) {
+    public void setOutputPrefixType(Object outputPrefixType) {
         this.outputPrefixType = outputPrefixType;
     }
 
-    public Object e() {
+    public Object build() {
         return new KeyTemplate(typeUrl, value, outputPrefixType);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's Tink parameters serializer (obfuscated).
+// Stand-in for the Mobile Ads SDK's Tink parameters serializer.
 package com.google.android.gms.internal.ads;
 
 import java.security.GeneralSecurityException;

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's Tink primitive constructor (obfuscated).
+// Stand-in for the Mobile Ads SDK's Tink primitive constructor.
 package com.google.android.gms.internal.ads;
 
 import java.security.GeneralSecurityException;

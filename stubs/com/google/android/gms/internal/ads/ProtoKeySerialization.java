@@ -1,22 +1,22 @@
-// Stand-in for Tink's ProtoKeySerialization (obfuscated): type URL a, value c, prefix e, id requirement f.
+// Stand-in for Tink ProtoKeySerialization: type URL, value, key material type, output prefix type and id requirement.
 package com.google.android.gms.internal.ads;
 
 public final class ProtoKeySerialization {
-    public final String a;
-    public final ByteString c;
-    public final KeyMaterialType d;
-    public final Object e;
-    public final Object f;
+    public final String typeUrl;
+    public final ByteString value;
+    public final KeyMaterialType keyMaterialType;
+    public final Object outputPrefixType;
+    public final Object idRequirement;
 
-    private ProtoKeySerialization(String a, ByteString c, KeyMaterialType d, Object e, Object f) {
-        this.a = a;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    private ProtoKeySerialization(String typeUrl, ByteString value, KeyMaterialType keyMaterialType, Object outputPrefixType, Object idRequirement) {
+        this.typeUrl = typeUrl;
+        this.value = value;
+        this.keyMaterialType = keyMaterialType;
+        this.outputPrefixType = outputPrefixType;
+        this.idRequirement = idRequirement;
     }
 
-    public static ProtoKeySerialization a(String typeUrl, ByteString value, KeyMaterialType keyMaterialType, Object outputPrefixType, Object idRequirement) {
+    public static ProtoKeySerialization create(String typeUrl, ByteString value, KeyMaterialType keyMaterialType, Object outputPrefixType, Object idRequirement) {
         return new ProtoKeySerialization(typeUrl, value, keyMaterialType, outputPrefixType, idRequirement);
     }
 }

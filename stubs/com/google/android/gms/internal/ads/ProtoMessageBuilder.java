@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's Tink's AesGcmSivKey proto builder: s is the message, g copy-on-write, e build (obfuscated).
+// Stand-in for the protobuf message builder of the Tink protos (AesGcmSivKey, HmacKey, HmacParams): s is the message, g copy-on-write, e build.
 package com.google.android.gms.internal.ads;
 
 public final class ProtoMessageBuilder {

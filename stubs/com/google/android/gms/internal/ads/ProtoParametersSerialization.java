@@ -1,14 +1,14 @@
-// Stand-in for the Mobile Ads SDK's Tink's ProtoParametersSerialization: b is the key template (obfuscated).
+// Stand-in for Tink ProtoParametersSerialization: the key template.
 package com.google.android.gms.internal.ads;
 
 public final class ProtoParametersSerialization {
-    public final KeyTemplate b;
+    public final KeyTemplate keyTemplate;
 
-    private ProtoParametersSerialization(KeyTemplate b) {
-        this.b = b;
+    private ProtoParametersSerialization(KeyTemplate keyTemplate) {
+        this.keyTemplate = keyTemplate;
     }
 
-    public static ProtoParametersSerialization a(KeyTemplate template) {
+    public static ProtoParametersSerialization create(KeyTemplate template) {
         return new ProtoParametersSerialization(template);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Tink's Key (obfuscated).
+// Stand-in for Tink Key.
 package com.google.android.gms.internal.ads;
 
 public class TinkKey {

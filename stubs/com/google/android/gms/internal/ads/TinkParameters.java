@@ -1,4 +1,4 @@
-// Stand-in for Tink's Parameters (obfuscated).
+// Stand-in for Tink Parameters.
 package com.google.android.gms.internal.ads;
 
 public class TinkParameters {

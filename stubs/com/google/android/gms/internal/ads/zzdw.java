@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's one-argument callback (obfuscated).
+// Stand-in for the Mobile Ads SDK's one-argument callback.
 package com.google.android.gms.internal.ads;
 
 public interface zzdw {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's zzfdl marker; no member is called here (obfuscated).
+// Stand-in for the Mobile Ads SDK's zzfdl marker; no member is called here.
 package com.google.android.gms.internal.ads;
 
 public interface zzfdl {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Play services ads callback interface; nothing calls its members here.
+// Stand-in for a Play services ads callback interface; nothing calls its members here.
 package com.google.android.gms.internal.ads;
 
 public interface zzfjk {

@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's holder of the zzne flag set (obfuscated); it holds nothing until one is set.
+// Stand-in for the measurement SDK's holder of the zzne flag set; it holds nothing until one is set.
 package com.google.android.gms.internal.measurement;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's flag set (obfuscated; not served): every flag off, no values.
+// Stand-in for the measurement SDK's flag set (not served): every flag off, no values.
 package com.google.android.gms.internal.measurement;
 
 public class zznj {

@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's zzpm flag set (obfuscated): the flag values that are read here.
+// Stand-in for the measurement SDK's zzpm flag set: the flag values that are read here.
 package com.google.android.gms.internal.measurement;
 
 public interface zzpm {

@@ -1,6 +1,0 @@
-// Stand-in for the Mobile Ads SDK's ad overlay (obfuscated); m0 is its one call here.
-package com.google.android.gms.ads.internal.overlay;
-
-public interface zzr {
-    void m0();
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Mobile Ads SDK's CSI key merger (obfuscated).
-package com.google.android.gms.internal.ads;
-
-public final class ab {
-}

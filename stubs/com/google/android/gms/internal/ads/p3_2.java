@@ -1,8 +1,0 @@
-// Stand-in for the Mobile Ads SDK's subtitle parser p3_2; it parses nothing here (obfuscated).
-package com.google.android.gms.internal.ads;
-
-import java.util.List;
-
-public final class p3_2 implements zzakv {
-    public p3_2(List initializationData) {}
-}

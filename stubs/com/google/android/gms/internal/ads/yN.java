@@ -1,5 +1,0 @@
-// Stand-in for the Mobile Ads SDK's bundle codec (obfuscated); nothing of it is used here.
-package com.google.android.gms.internal.ads;
-
-public final class yN {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Mobile Ads SDK's in-app purchase listener type (obfuscated); no member is called here.
-package com.google.android.gms.internal.ads;
-
-public interface zzbws {
-}

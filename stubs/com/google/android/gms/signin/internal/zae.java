@@ -1,5 +1,0 @@
-// Stand-in for Play services' ISignInCallbacks (obfuscated); no member is called here.
-package com.google.android.gms.signin.internal;
-
-public interface zae {
-}
