@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's OnPaidEventListener (obfuscated a() = onPaidEvent).
+// Stand-in for the Mobile Ads SDK's OnPaidEventListener (a() is onPaidEvent).
 package com.google.android.gms.ads;
 
 public interface OnPaidEventListener {

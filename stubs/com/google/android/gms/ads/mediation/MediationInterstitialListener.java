@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's MediationInterstitialListener (obfuscated: f() closed, i() opened).
+// Stand-in for the Mobile Ads SDK's MediationInterstitialListener (f() is onAdClosed, i() is onAdOpened).
 package com.google.android.gms.ads.mediation;
 
 public interface MediationInterstitialListener {
