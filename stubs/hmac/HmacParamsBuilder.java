@@ -1,17 +1,17 @@
 // Stand-in for Tink's HmacParameters.Builder.
 package hmac;
 
-import com.google.android.gms.internal.ads.CN;
-import com.google.android.gms.internal.ads.qQ;
-import com.google.android.gms.internal.ads.rQ;
+import com.google.android.gms.internal.ads.TinkParameters;
+import com.google.android.gms.internal.ads.HmacHashType;
+import com.google.android.gms.internal.ads.HmacVariant;
 
 import java.security.GeneralSecurityException;
 
 public final class HmacParamsBuilder {
     public int keySize;
     public int tagSize;
-    public qQ hashType;
-    public rQ variant;
+    public HmacHashType hashType;
+    public HmacVariant variant;
 
     public void setKeySize(int keySize) {
         this.keySize = keySize;
@@ -21,18 +21,18 @@ public final class HmacParamsBuilder {
         this.tagSize = tagSize;
     }
 
-    public CN build() throws GeneralSecurityException {
+    public TinkParameters build() throws GeneralSecurityException {
         if (keySize < 16) {
             throw new GeneralSecurityException("Key size must be at least 16 bytes");
         }
         return new Params(this);
     }
 
-    public static final class Params extends CN {
+    public static final class Params extends TinkParameters {
         public final int keySize;
         public final int tagSize;
-        public final qQ hashType;
-        public final rQ variant;
+        public final HmacHashType hashType;
+        public final HmacVariant variant;
 
         Params(HmacParamsBuilder builder) {
             keySize = builder.keySize;

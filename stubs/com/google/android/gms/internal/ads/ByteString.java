@@ -1,0 +1,24 @@
+// Stand-in for protobuf's ByteString inside the Mobile Ads SDK.
+package com.google.android.gms.internal.ads;
+
+import java.util.Arrays;
+
+public class ByteString {
+    public final byte[] bytes;
+
+    ByteString(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public int m() {
+        return bytes.length;
+    }
+
+    public byte[] d() {
+        return bytes.clone();
+    }
+
+    public static LiteralByteString I(byte[] bytes, int offset, int size) {
+        return new LiteralByteString(Arrays.copyOfRange(bytes, offset, offset + size));
+    }
+}

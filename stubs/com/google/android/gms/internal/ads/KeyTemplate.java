@@ -1,0 +1,30 @@
+// Stand-in for Tink KeyTemplate proto: type URL, value, output prefix.
+package com.google.android.gms.internal.ads;
+
+public final class KeyTemplate {
+    final String typeUrl;
+    final ByteString value;
+    final Object outputPrefixType;
+
+    KeyTemplate(String typeUrl, ByteString value, Object outputPrefixType) {
+        this.typeUrl = typeUrl;
+        this.value = value;
+        this.outputPrefixType = outputPrefixType;
+    }
+
+    public static KeyTemplateBuilder newBuilder() {
+        return new KeyTemplateBuilder();
+    }
+
+    public String getTypeUrl() {
+        return typeUrl;
+    }
+
+    public ByteString getValue() {
+        return value;
+    }
+
+    public Object getOutputPrefixType() {
+        return outputPrefixType;
+    }
+}

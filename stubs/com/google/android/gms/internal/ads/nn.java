@@ -1,5 +1,0 @@
-// Stand-in for Tink's Key (obfuscated).
-package com.google.android.gms.internal.ads;
-
-public class nn {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Tink proto HashType.
-package com.google.android.gms.internal.ads;
-
-public class zzgvo {
-}
