@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.IOnPaidEventListener;
 import com.google.android.gms.internal.ads.BaseAdsProxy;
-import com.google.android.gms.internal.ads.AdsParcelCodec;
+import com.google.android.gms.internal.ads.U7;
 
 public final class PaidEventListenerProxy extends BaseAdsProxy implements IOnPaidEventListener {
     public PaidEventListenerProxy(IBinder remote) {
@@ -17,7 +17,7 @@ public final class PaidEventListenerProxy extends BaseAdsProxy implements IOnPai
     @Override
     public void c1(PaidValueParcel value) {
         Parcel data = v();
-        AdsParcelCodec.c(data, value);
+        U7.c(data, value);
         w0(data, 1);
     }
 

@@ -1,6 +1,6 @@
 package utf8;
 
-import com.google.android.gms.internal.ads.InvalidProtocolBufferException;
+import com.google.android.gms.internal.ads.zzhbt;
 
 /**
  * Decodes one multi-byte UTF-8 sequence into chars. The caller has checked that enough bytes
@@ -11,7 +11,7 @@ public final class Utf8Decoding {
     private Utf8Decoding() {
     }
 
-    public static void decodeTwoBytes(byte lead, byte second, char[] out, int pos) throws InvalidProtocolBufferException {
+    public static void decodeTwoBytes(byte lead, byte second, char[] out, int pos) throws zzhbt {
         // 0xC0 and 0xC1 would encode ASCII in two bytes (overlong).
         if (lead < (byte) 0xC2 || isNotTrailing(second)) {
             throw invalid();
@@ -20,7 +20,7 @@ public final class Utf8Decoding {
     }
 
     public static void decodeThreeBytes(byte lead, byte second, byte third, char[] out, int pos)
-            throws InvalidProtocolBufferException {
+            throws zzhbt {
         if (isNotTrailing(second)
                 // overlong below U+0800
                 || (lead == (byte) 0xE0 && second < (byte) 0xA0)
@@ -33,7 +33,7 @@ public final class Utf8Decoding {
     }
 
     public static void decodeFourBytes(byte lead, byte second, byte third, byte fourth, char[] out,
-            int pos) throws InvalidProtocolBufferException {
+            int pos) throws zzhbt {
         int codePoint = ((lead & 0x07) << 18) | (trailing(second) << 12) | (trailing(third) << 6)
                 | trailing(fourth);
         if (lead > (byte) 0xF4 || isNotTrailing(second) || isNotTrailing(third)
@@ -52,7 +52,7 @@ public final class Utf8Decoding {
         return b & 0x3F;
     }
 
-    private static InvalidProtocolBufferException invalid() {
-        return new InvalidProtocolBufferException("Protocol message had invalid UTF-8.", 0);
+    private static zzhbt invalid() {
+        return new zzhbt("Protocol message had invalid UTF-8.", 0);
     }
 }

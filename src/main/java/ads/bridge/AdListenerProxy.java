@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.ads.internal.client.IAdListener;
 import com.google.android.gms.internal.ads.BaseAdsProxy;
-import com.google.android.gms.internal.ads.AdsParcelCodec;
+import com.google.android.gms.internal.ads.U7;
 
 /**
  * Sends listener events to a remote IAdListener. The codes must match AdListenerStub: h=1, A=2,
@@ -62,7 +62,7 @@ public final class AdListenerProxy extends BaseAdsProxy implements IAdListener {
 	@Override
 	public final void r(AdErrorParcel e) {
 		Parcel v = this.v();
-		AdsParcelCodec.c(v, e);
+		U7.c(v, e);
 		this.w0(v, 8);
 	}
 }

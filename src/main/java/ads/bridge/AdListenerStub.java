@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.ads.internal.client.IAdListener;
 import com.google.android.gms.internal.ads.BaseAdsStub;
-import com.google.android.gms.internal.ads.AdsParcelCodec;
+import com.google.android.gms.internal.ads.U7;
 
 public abstract class AdListenerStub extends BaseAdsStub implements IAdListener {
 	public AdListenerStub() {
@@ -24,7 +24,7 @@ public abstract class AdListenerStub extends BaseAdsStub implements IAdListener 
 			case 2: {
 				// The error code is read from data before it is dispatched to A.
 				final int errorCode = data.readInt();
-				AdsParcelCodec.b(data);
+				U7.b(data);
 				A(errorCode);
 				break;
 			}
@@ -43,8 +43,8 @@ public abstract class AdListenerStub extends BaseAdsStub implements IAdListener 
 				i();
 				break;
 			case 8: {
-				final AdErrorParcel adErrorParcel = (AdErrorParcel)AdsParcelCodec.a(data, AdErrorParcel.CREATOR);
-				AdsParcelCodec.b(data);
+				final AdErrorParcel adErrorParcel = (AdErrorParcel)U7.a(data, AdErrorParcel.CREATOR);
+				U7.b(data);
 				r(adErrorParcel);
 				break;
 			}

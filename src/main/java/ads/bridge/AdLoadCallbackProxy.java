@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.ads.internal.client.IAdLoadCallback;
 import com.google.android.gms.internal.ads.BaseAdsProxy;
-import com.google.android.gms.internal.ads.AdsParcelCodec;
+import com.google.android.gms.internal.ads.U7;
 
 /**
  * Transaction 1 reports success and transaction 2 carries the error parcel. These codes must match
@@ -24,7 +24,7 @@ public final class AdLoadCallbackProxy extends BaseAdsProxy implements IAdLoadCa
 	@Override
 	public final void t3(AdErrorParcel adErrorParcel) {
 		Parcel v = v();
-		AdsParcelCodec.c(v, adErrorParcel);
+		U7.c(v, adErrorParcel);
 		w0(v, 2);
 	}
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.ads.internal.client.IAdLoadCallback;
 import com.google.android.gms.internal.ads.BaseAdsStub;
-import com.google.android.gms.internal.ads.AdsParcelCodec;
+import com.google.android.gms.internal.ads.U7;
 
 public abstract class AdLoadCallbackStub extends BaseAdsStub implements IAdLoadCallback {
 	public AdLoadCallbackStub() {
@@ -22,8 +22,8 @@ public abstract class AdLoadCallbackStub extends BaseAdsStub implements IAdLoadC
 				c();
 				break;
 			case 2: {
-				final AdErrorParcel adErrorParcel = (AdErrorParcel)AdsParcelCodec.a(data, AdErrorParcel.CREATOR);
-				AdsParcelCodec.b(data);
+				final AdErrorParcel adErrorParcel = (AdErrorParcel)U7.a(data, AdErrorParcel.CREATOR);
+				U7.b(data);
 				t3(adErrorParcel);
 				break;
 			}

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.ads.internal.client.IAdLoader;
 import com.google.android.gms.internal.ads.BaseAdsProxy;
-import com.google.android.gms.internal.ads.AdsParcelCodec;
+import com.google.android.gms.internal.ads.U7;
 
 /**
  * Only H2 crosses the binder, as transaction 1 carrying the request. It matches case 1 of
@@ -19,7 +19,7 @@ public final class AdLoaderProxy extends BaseAdsProxy implements IAdLoader {
 	@Override
 	public final void H2(AdRequestParcel adRequestParcel) {
 		Parcel v = v();
-		AdsParcelCodec.c(v, adRequestParcel);
+		U7.c(v, adRequestParcel);
 		w0(v, 1);
 	}
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.ads.internal.client.IAdLoader;
 import com.google.android.gms.internal.ads.BaseAdsStub;
-import com.google.android.gms.internal.ads.AdsParcelCodec;
+import com.google.android.gms.internal.ads.U7;
 
 public abstract class AdLoaderStub extends BaseAdsStub implements IAdLoader {
 	public AdLoaderStub() {
@@ -28,8 +28,8 @@ public abstract class AdLoaderStub extends BaseAdsStub implements IAdLoader {
 				break;
 			}
 			case 1: {
-				final AdRequestParcel adRequestParcel = (AdRequestParcel)AdsParcelCodec.a(data, AdRequestParcel.CREATOR);
-				AdsParcelCodec.b(data);
+				final AdRequestParcel adRequestParcel = (AdRequestParcel)U7.a(data, AdRequestParcel.CREATOR);
+				U7.b(data);
 				this.H2(adRequestParcel);
 				reply.writeNoException();
 				break;
@@ -43,16 +43,16 @@ public abstract class AdLoaderStub extends BaseAdsStub implements IAdLoader {
 			case 3: {
 				final boolean flag = this.f();
 				reply.writeNoException();
-				final ClassLoader classLoader = AdsParcelCodec.a;
+				final ClassLoader classLoader = U7.a;
 				reply.writeInt((int)(flag ? 1 : 0));
 				break;
 			}
 			case 5: {
-				final AdRequestParcel adRequestParcel2 = (AdRequestParcel)AdsParcelCodec.a(data, AdRequestParcel.CREATOR);
+				final AdRequestParcel adRequestParcel2 = (AdRequestParcel)U7.a(data, AdRequestParcel.CREATOR);
 				// The count follows the request in data, so the sender must write them in that
 				// order.
 				final int count = data.readInt();
-				AdsParcelCodec.b(data);
+				U7.b(data);
 				this.T2(adRequestParcel2, count);
 				reply.writeNoException();
 				break;

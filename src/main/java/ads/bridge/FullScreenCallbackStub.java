@@ -7,7 +7,7 @@ import adapter.InterstitialCallback;
 import com.google.android.gms.ads.internal.client.IFullScreenContentCallback;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 import com.google.android.gms.internal.ads.BaseAdsStub;
-import com.google.android.gms.internal.ads.AdsParcelCodec;
+import com.google.android.gms.internal.ads.U7;
 
 /**
  * Receives full-screen content events over Binder and forwards the ones handled here to the
@@ -54,8 +54,8 @@ public final class FullScreenCallbackStub extends BaseAdsStub implements IFullSc
 		// accepted but do nothing. Unknown codes return false without a reply.
 		switch (code) {
 			case 1: {
-				final AdErrorParcel e = (AdErrorParcel)AdsParcelCodec.a(data, AdErrorParcel.CREATOR);
-				AdsParcelCodec.b(data);
+				final AdErrorParcel e = (AdErrorParcel)U7.a(data, AdErrorParcel.CREATOR);
+				U7.b(data);
 				f0(e);
 				break;
 			}

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.internal.client.IOnPaidEventListener;
 import com.google.android.gms.internal.ads.BaseAdsStub;
-import com.google.android.gms.internal.ads.AdsParcelCodec;
+import com.google.android.gms.internal.ads.U7;
 
 public final class PaidEventListenerStub extends BaseAdsStub implements IOnPaidEventListener {
 	public final OnPaidEventListener paidEventListener;
@@ -51,15 +51,15 @@ public final class PaidEventListenerStub extends BaseAdsStub implements IOnPaidE
 		boolean noListener;
 		switch (code) {
 			case 1:
-				final PaidValueParcel paidValueParcel = (PaidValueParcel)AdsParcelCodec.a(data, PaidValueParcel.CREATOR);
-				AdsParcelCodec.b(data);
+				final PaidValueParcel paidValueParcel = (PaidValueParcel)U7.a(data, PaidValueParcel.CREATOR);
+				U7.b(data);
 				c1(paidValueParcel);
 				reply.writeNoException();
 				return true;
 			case 2:
 				noListener = e();
 				reply.writeNoException();
-				final ClassLoader classLoader = AdsParcelCodec.a;
+				final ClassLoader classLoader = U7.a;
 				reply.writeInt((int)(noListener ? 1 : 0));
 				return true;
 			// Unknown codes return false and write no reply.

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.BJ;
 import com.google.android.gms.internal.ads.TinkParameters;
 import com.google.android.gms.internal.ads.HmacEnumConverter;
 import com.google.android.gms.internal.ads.TtmlParser;
-import com.google.android.gms.internal.ads.ExtensionRegistryLite;
+import com.google.android.gms.internal.ads.GS;
 import com.google.android.gms.internal.ads.Tx3gParser;
 import com.google.android.gms.internal.ads.TrackFormat;
 import com.google.android.gms.internal.ads.HmacPrimitiveKey;
@@ -50,7 +50,7 @@ import com.google.android.gms.internal.ads.PgsParser;
 import com.google.android.gms.internal.ads.HmacVariant;
 import com.google.android.gms.internal.ads.SsaParser;
 import com.google.android.gms.internal.ads.LiteralByteString;
-import com.google.android.gms.internal.ads.ByteString;
+import com.google.android.gms.internal.ads.wS;
 import com.google.android.gms.internal.ads.KeyTemplate;
 import com.google.android.gms.internal.ads.SubripParser;
 import com.google.android.gms.internal.ads.CsiFlags;
@@ -60,7 +60,7 @@ import com.google.android.gms.internal.ads.KeySerializer;
 import com.google.android.gms.internal.ads.ParametersParser;
 import com.google.android.gms.internal.ads.PrimitiveConstructor;
 import com.google.android.gms.internal.ads.KeyMaterialType;
-import com.google.android.gms.internal.ads.InvalidProtocolBufferException;
+import com.google.android.gms.internal.ads.zzhbt;
 import com.google.android.gms.internal.measurement.k4_2;
 import com.google.android.gms.internal.measurement.s4_2;
 import com.google.android.gms.internal.measurement.zznj;
@@ -112,7 +112,7 @@ public final class CompositeFactory implements FocusStrategy.BoundsAdapter, Inte
         AesGcmSivKey key = (AesGcmSivKey) input;
         ProtoMessageBuilder keyData = AesGcmSivKeyProto.C();
         byte[] byteArray = ((SecretBytes) key.c.r).b();
-        LiteralByteString fromValue = ByteString.I(byteArray, 0, byteArray.length);
+        LiteralByteString fromValue = wS.I(byteArray, 0, byteArray.length);
         keyData.g();
         AesGcmSivKeyProto.G((AesGcmSivKeyProto) keyData.s, fromValue);
         AesGcmSivKeyProto keyFormatData = (AesGcmSivKeyProto) keyData.e();
@@ -207,9 +207,9 @@ public final class CompositeFactory implements FocusStrategy.BoundsAdapter, Inte
         }
         try {
             // static reads kept for their class initialisation
-            ExtensionRegistryLite registry = ExtensionRegistryLite.b;
+            GS registry = GS.b;
             DefaultInstanceHolder defaultFormat = DefaultInstanceHolder.c;
-            HmacKeyFormat format = HmacKeyFormat.F(protoParameters.getValue(), ExtensionRegistryLite.c);
+            HmacKeyFormat format = HmacKeyFormat.F(protoParameters.getValue(), GS.c);
             // Only version 0 is accepted; for example, version 1 throws with "unknown Version 1".
             if (format.C() != 0) {
                 throw new GeneralSecurityException(StringHelper.a("Parsing HmacParameters failed: unknown Version ", format.C()));
@@ -222,7 +222,7 @@ public final class CompositeFactory implements FocusStrategy.BoundsAdapter, Inte
             builder.hashType = (HmacHashType) HmacEnumConverter.b.c(format.G().C());
             builder.variant = (HmacVariant) HmacEnumConverter.a.c(protoParameters.getOutputPrefixType());
             return builder.build();
-        } catch (InvalidProtocolBufferException e) {
+        } catch (zzhbt e) {
             throw new GeneralSecurityException("Parsing HmacParameters failed: ", e);
         }
     }

@@ -7,7 +7,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.ue;
 import com.google.android.gms.internal.ads.zzbmu;
 import com.google.android.gms.internal.ads.zzcaw;
-import com.google.android.gms.internal.ads.FutureCallback;
+import com.google.android.gms.internal.ads.zzgfk;
 import com.google.firebase.inject.Provider;
 
 import runtime.Intrinsics;
@@ -18,7 +18,7 @@ import transport.ContextHolder;
 
 import transportdb.EventSchemaManager;
 
-public final class ProviderFactory implements Factory, zzcaw, FutureCallback,
+public final class ProviderFactory implements Factory, zzcaw, zzgfk,
         com.google.android.datatransport.runtime.dagger.internal.Factory {
     public final int kind;
     public final Object source;

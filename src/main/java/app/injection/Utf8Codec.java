@@ -2,7 +2,7 @@ package app.injection;
 
 import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 import com.google.android.gms.internal.ads.HmacEnumConverter;
-import com.google.android.gms.internal.ads.ExtensionRegistryLite;
+import com.google.android.gms.internal.ads.GS;
 import com.google.android.gms.internal.ads.TrackFormat;
 import com.google.android.gms.internal.ads.ProtoMessageBuilder;
 import com.google.android.gms.internal.ads.RunOnceCall;
@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.HmacVariant;
 import com.google.android.gms.internal.ads.HmacParameters;
 import com.google.android.gms.internal.ads.HmacParamsProto;
 import com.google.android.gms.internal.ads.LiteralByteString;
-import com.google.android.gms.internal.ads.ByteString;
+import com.google.android.gms.internal.ads.wS;
 import com.google.android.gms.internal.ads.SubtitleParserFactory;
 import com.google.android.gms.internal.ads.SubtitleParser;
 import com.google.android.gms.internal.ads.zzcau;
@@ -31,7 +31,7 @@ import com.google.android.gms.internal.ads.KeySerializer;
 import com.google.android.gms.internal.ads.HashTypeProto;
 import com.google.android.gms.internal.ads.KeyMaterialType;
 import com.google.android.gms.internal.ads.OutputPrefixType;
-import com.google.android.gms.internal.ads.InvalidProtocolBufferException;
+import com.google.android.gms.internal.ads.zzhbt;
 import com.google.android.gms.internal.measurement.k4_2;
 import com.google.android.gms.internal.measurement.o4_2;
 import com.google.android.gms.internal.measurement.zznj;
@@ -66,7 +66,7 @@ public final class Utf8Codec implements Factory,
     }
 
     // Decodes size bytes of UTF-8 starting at offset; leading ASCII is copied directly.
-    public static String decodeUtf8(byte[] buffer, int offset, int size) throws InvalidProtocolBufferException {
+    public static String decodeUtf8(byte[] buffer, int offset, int size) throws zzhbt {
         int length = buffer.length;
         byte inBounds;
         // OR-ing the three values is negative whenever any of them is negative, so one sign test
@@ -120,14 +120,14 @@ public final class Utf8Codec implements Factory,
                 if (lead < -32) {
                     // One trailing byte is needed, so next must be below limit.
                     if (next >= limit) {
-                        throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.", 0);
+                        throw new zzhbt("Protocol message had invalid UTF-8.", 0);
                     }
                     Utf8Decoding.decodeTwoBytes(lead, buffer[next], chars, charCount);
                     offset += 2;
                     charCount++;
                 } else if (lead < -16) {
                     if (next >= limit - 1) {
-                        throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.", 0);
+                        throw new zzhbt("Protocol message had invalid UTF-8.", 0);
                     }
                     Utf8Decoding.decodeThreeBytes(lead, buffer[next], buffer[offset + 2], chars, charCount);
                     offset += 3;
@@ -143,7 +143,7 @@ public final class Utf8Codec implements Factory,
                         // UTF-16 surrogate pair, so two chars are written.
                         charCount = charCount + 1 + 1;
                     } else {
-                        throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.", 0);
+                        throw new zzhbt("Protocol message had invalid UTF-8.", 0);
                     }
                 }
             }
@@ -154,7 +154,7 @@ public final class Utf8Codec implements Factory,
     }
 
     // Same as decodeUtf8, reading by absolute index from a ByteBuffer.
-    public static final String decodeUtf8Buffer(ByteBuffer buffer, int offset, int size) throws InvalidProtocolBufferException {
+    public static final String decodeUtf8Buffer(ByteBuffer buffer, int offset, int size) throws zzhbt {
         if ((buffer.limit() - offset - size | (offset | size)) < 0) {
             throw new ArrayIndexOutOfBoundsException(String.format("buffer limit=%d, index=%d, limit=%d", Integer.valueOf(buffer.limit()), Integer.valueOf(offset), Integer.valueOf(size)));
         }
@@ -191,14 +191,14 @@ public final class Utf8Codec implements Factory,
                 boolean enoughBytes = true;
                 if (lead < -32) {
                     if (next >= limit) {
-                        throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.", 0);
+                        throw new zzhbt("Protocol message had invalid UTF-8.", 0);
                     }
                     Utf8Decoding.decodeTwoBytes(lead, buffer.get(next), chars, charCount);
                     offset += 2;
                     charCount++;
                 } else if (lead < -16) {
                     if (next >= limit - 1) {
-                        throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.", 0);
+                        throw new zzhbt("Protocol message had invalid UTF-8.", 0);
                     }
                     Utf8Decoding.decodeThreeBytes(lead, buffer.get(next), buffer.get(offset + 2), chars, charCount);
                     offset += 3;
@@ -212,7 +212,7 @@ public final class Utf8Codec implements Factory,
                         offset += 4;
                         charCount = charCount + 1 + 1;
                     } else {
-                        throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.", 0);
+                        throw new zzhbt("Protocol message had invalid UTF-8.", 0);
                     }
                 }
             }
@@ -242,7 +242,7 @@ public final class Utf8Codec implements Factory,
         keyBuilder.g();
         HmacKeyProto.I((HmacKeyProto) keyBuilder.s, protoParameters);
         byte[] keyBytes = ((SecretBytes) hmacKey.c.r).b();
-        LiteralByteString keyValue = ByteString.I(keyBytes, 0, keyBytes.length);
+        LiteralByteString keyValue = wS.I(keyBytes, 0, keyBytes.length);
         keyBuilder.g();
         HmacKeyProto.J((HmacKeyProto) keyBuilder.s, keyValue);
         LiteralByteString serializedKey = ((HmacKeyProto) keyBuilder.e()).d();
@@ -296,10 +296,10 @@ public final class Utf8Codec implements Factory,
             throw new IllegalArgumentException("Wrong type URL in call to AesGcmSivProtoSerialization.parseKey");
         }
         try {
-            ByteString value = serialization.value;
-            ExtensionRegistryLite defaultRegistry = ExtensionRegistryLite.b;
+            wS value = serialization.value;
+            GS defaultRegistry = GS.b;
             DefaultInstanceHolder defaultInstance = DefaultInstanceHolder.c;
-            AesGcmSivKeyProto key = AesGcmSivKeyProto.D(value, ExtensionRegistryLite.c);
+            AesGcmSivKeyProto key = AesGcmSivKeyProto.D(value, GS.c);
             // Only key version 0 is accepted.
             if (key.B() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -318,7 +318,7 @@ public final class Utf8Codec implements Factory,
             builder.b = SecretKeyBytes.copyOf(key.E().d());
             builder.c = serialization.idRequirement;
             return builder.a();
-        } catch (InvalidProtocolBufferException e) {
+        } catch (zzhbt e) {
             throw new GeneralSecurityException("Parsing AesGcmSivKey failed");
         }
     }

@@ -1,19 +1,19 @@
 package app.signals;
 
 import com.google.android.gms.internal.ads.LegacyKmsAeadVariantConverter;
-import com.google.android.gms.internal.ads.ExtensionRegistryLite;
+import com.google.android.gms.internal.ads.GS;
 import com.google.android.gms.internal.ads.KmsAeadKeyProto;
 import com.google.android.gms.internal.ads.ProtoKeySerialization;
 import com.google.android.gms.internal.ads.DefaultInstanceHolder;
 import com.google.android.gms.internal.ads.TinkKey;
-import com.google.android.gms.internal.ads.ByteString;
+import com.google.android.gms.internal.ads.wS;
 import com.google.android.gms.internal.ads.LegacyKmsAeadKey;
 import com.google.android.gms.internal.ads.LegacyKmsAeadVariant;
 import com.google.android.gms.internal.ads.LegacyKmsAeadParameters;
 import com.google.android.gms.internal.ads.zzdw;
 import com.google.android.gms.internal.ads.JsonTransform;
 import com.google.android.gms.internal.ads.KeyParser;
-import com.google.android.gms.internal.ads.InvalidProtocolBufferException;
+import com.google.android.gms.internal.ads.zzhbt;
 import com.google.android.gms.internal.ads.zzmd;
 import com.google.android.gms.internal.measurement.j4_2;
 import com.google.android.gms.internal.measurement.k4_2;
@@ -58,17 +58,17 @@ public final class AdSignalsAdapter implements Internal.EnumLiteMap, JsonTransfo
             throw new IllegalArgumentException("Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseKey");
         }
         try {
-            ByteString serializedValue = rp.value;
-            ExtensionRegistryLite registry = ExtensionRegistryLite.b;
+            wS serializedValue = rp.value;
+            GS registry = GS.b;
             DefaultInstanceHolder defaults = DefaultInstanceHolder.c;
-            KmsAeadKeyProto jr = KmsAeadKeyProto.D(serializedValue, ExtensionRegistryLite.c);
+            KmsAeadKeyProto jr = KmsAeadKeyProto.D(serializedValue, GS.c);
             if (jr.B() != 0) {
                 throw new GeneralSecurityException("KmsAeadKey are only accepted with version 0, got ".concat(String.valueOf(jr)));
             }
             String keyString = jr.E().E();
             LegacyKmsAeadVariant keyVariant = LegacyKmsAeadVariantConverter.a(rp.outputPrefixType);
             return LegacyKmsAeadKey.c(new LegacyKmsAeadParameters(keyString, keyVariant), rp.idRequirement);
-        } catch (InvalidProtocolBufferException e) {
+        } catch (zzhbt e) {
             throw new GeneralSecurityException("Parsing KmsAeadKey failed: ", e);
         }
     }

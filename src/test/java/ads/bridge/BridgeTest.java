@@ -12,7 +12,7 @@ import ads.AdListener;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.internal.client.IAdListener;
-import com.google.android.gms.internal.ads.AdsParcelCodec;
+import com.google.android.gms.internal.ads.U7;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class BridgeTest {
             reply.readException();
         }
         Parcel data = Parcel.obtain();
-        AdsParcelCodec.c(data, new AdErrorParcel(3, "No fill.", "com.google.android.gms.ads"));
+        U7.c(data, new AdErrorParcel(3, "No fill.", "com.google.android.gms.ads"));
         data.setDataPosition(0);
         assertTrue(wrapper.n4(8, data, Parcel.obtain()));
         assertEquals(List.of("closed", "loaded", "opened", "clicked", "impression", "failed 3 No fill."), events);

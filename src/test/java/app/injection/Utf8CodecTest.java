@@ -3,7 +3,7 @@ package app.injection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import com.google.android.gms.internal.ads.InvalidProtocolBufferException;
+import com.google.android.gms.internal.ads.zzhbt;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -35,7 +35,7 @@ public class Utf8CodecTest {
             try {
                 Utf8Codec.decodeUtf8(b, 0, b.length);
                 fail("no error for " + b.length + " bytes");
-            } catch (InvalidProtocolBufferException expected) {
+            } catch (zzhbt expected) {
                 assertEquals("Protocol message had invalid UTF-8.", expected.getMessage());
             }
         }
@@ -44,7 +44,7 @@ public class Utf8CodecTest {
             fail();
         } catch (ArrayIndexOutOfBoundsException expected) {
             assertEquals("buffer length=4, index=2, size=3", expected.getMessage());
-        } catch (InvalidProtocolBufferException e) {
+        } catch (zzhbt e) {
             fail();
         }
     }

@@ -2,17 +2,17 @@
 package com.google.android.gms.internal.ads;
 
 public final class AesGcmSivKeyProto {
-    ByteString value = ByteString.I(new byte[0], 0, 0);
+    wS value = wS.I(new byte[0], 0, 0);
 
     public static ProtoMessageBuilder C() {
         return new ProtoMessageBuilder(new AesGcmSivKeyProto());
     }
 
-    public static void G(AesGcmSivKeyProto message, ByteString value) {
+    public static void G(AesGcmSivKeyProto message, wS value) {
         message.value = value;
     }
 
-    public static AesGcmSivKeyProto D(ByteString value, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static AesGcmSivKeyProto D(wS value, GS registry) throws zzhbt {
         AesGcmSivKeyProto key = new AesGcmSivKeyProto();
         key.value = value;
         return key;
@@ -23,11 +23,11 @@ public final class AesGcmSivKeyProto {
         return 0;
     }
 
-    public ByteString E() {
+    public wS E() {
         return value;
     }
 
-    public ByteString d() {
+    public wS d() {
         return value;
     }
 }

@@ -4,8 +4,8 @@ package com.google.android.gms.internal.ads;
 public final class HmacKeyFormat {
     private HmacKeyFormat() {}
 
-    public static HmacKeyFormat F(ByteString value, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        throw new InvalidProtocolBufferException("HmacKeyFormat parsing is not available");
+    public static HmacKeyFormat F(wS value, GS registry) throws zzhbt {
+        throw new zzhbt("HmacKeyFormat parsing is not available");
     }
 
     public int B() {

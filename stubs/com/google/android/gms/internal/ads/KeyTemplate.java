@@ -3,10 +3,10 @@ package com.google.android.gms.internal.ads;
 
 public final class KeyTemplate {
     final String typeUrl;
-    final ByteString value;
+    final wS value;
     final Object outputPrefixType;
 
-    KeyTemplate(String typeUrl, ByteString value, Object outputPrefixType) {
+    KeyTemplate(String typeUrl, wS value, Object outputPrefixType) {
         this.typeUrl = typeUrl;
         this.value = value;
         this.outputPrefixType = outputPrefixType;
@@ -20,7 +20,7 @@ public final class KeyTemplate {
         return typeUrl;
     }
 
-    public ByteString getValue() {
+    public wS getValue() {
         return value;
     }
 

@@ -3,14 +3,14 @@ package com.google.android.gms.internal.ads;
 
 public final class KeyTemplateBuilder {
     private String typeUrl = "";
-    private ByteString value;
+    private wS value;
     private Object outputPrefixType;
 
     public void setTypeUrl(String typeUrl) {
         this.typeUrl = typeUrl;
     }
 
-    public void setValue(ByteString value) {
+    public void setValue(wS value) {
         this.value = value;
     }
 

@@ -10,8 +10,8 @@ public final class KmsAeadKeyProto {
         this.format = format;
     }
 
-    public static KmsAeadKeyProto D(ByteString value, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        throw new InvalidProtocolBufferException("KmsAeadKey parsing is not available");
+    public static KmsAeadKeyProto D(wS value, GS registry) throws zzhbt {
+        throw new zzhbt("KmsAeadKey parsing is not available");
     }
 
     public int B() {

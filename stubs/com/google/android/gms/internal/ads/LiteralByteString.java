@@ -1,7 +1,7 @@
 // Stand-in for protobuf's literal ByteString inside the Mobile Ads SDK.
 package com.google.android.gms.internal.ads;
 
-public final class LiteralByteString extends ByteString {
+public final class LiteralByteString extends wS {
     LiteralByteString(byte[] bytes) {
         super(bytes);
     }

@@ -3,12 +3,12 @@ package com.google.android.gms.internal.ads;
 
 public final class ProtoKeySerialization {
     public final String typeUrl;
-    public final ByteString value;
+    public final wS value;
     public final KeyMaterialType keyMaterialType;
     public final Object outputPrefixType;
     public final Object idRequirement;
 
-    private ProtoKeySerialization(String typeUrl, ByteString value, KeyMaterialType keyMaterialType, Object outputPrefixType, Object idRequirement) {
+    private ProtoKeySerialization(String typeUrl, wS value, KeyMaterialType keyMaterialType, Object outputPrefixType, Object idRequirement) {
         this.typeUrl = typeUrl;
         this.value = value;
         this.keyMaterialType = keyMaterialType;
@@ -16,7 +16,7 @@ public final class ProtoKeySerialization {
         this.idRequirement = idRequirement;
     }
 
-    public static ProtoKeySerialization create(String typeUrl, ByteString value, KeyMaterialType keyMaterialType, Object outputPrefixType, Object idRequirement) {
+    public static ProtoKeySerialization create(String typeUrl, wS value, KeyMaterialType keyMaterialType, Object outputPrefixType, Object idRequirement) {
         return new ProtoKeySerialization(typeUrl, value, keyMaterialType, outputPrefixType, idRequirement);
     }
 }

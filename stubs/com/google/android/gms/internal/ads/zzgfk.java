@@ -1,7 +1,7 @@
 // Stand-in for Play services ads FutureCallback (d = success, q = failure).
 package com.google.android.gms.internal.ads;
 
-public interface FutureCallback {
+public interface zzgfk {
     void d(Object result);
 
     void q(Throwable t);

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import binder.ParcelCodec;
 
-public final class AdsParcelCodec {
-    public static final ClassLoader a = AdsParcelCodec.class.getClassLoader();
+public final class U7 {
+    public static final ClassLoader a = U7.class.getClassLoader();
 
     public static Parcelable a(Parcel parcel, Parcelable.Creator creator) {
         return (Parcelable) ParcelCodec.readTypedObject(parcel, creator);

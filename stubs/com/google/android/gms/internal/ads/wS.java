@@ -3,10 +3,10 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Arrays;
 
-public class ByteString {
+public class wS {
     public final byte[] bytes;
 
-    ByteString(byte[] bytes) {
+    wS(byte[] bytes) {
         this.bytes = bytes;
     }
 

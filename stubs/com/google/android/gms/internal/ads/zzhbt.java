@@ -3,12 +3,12 @@ package com.google.android.gms.internal.ads;
 
 import java.io.IOException;
 
-public class InvalidProtocolBufferException extends IOException {
-    public InvalidProtocolBufferException(String message) {
+public class zzhbt extends IOException {
+    public zzhbt(String message) {
         super(message);
     }
 
-    public InvalidProtocolBufferException(String message, int unused) {
+    public zzhbt(String message, int unused) {
         super(message);
     }
 }
