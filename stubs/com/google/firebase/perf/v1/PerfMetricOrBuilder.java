@@ -1,4 +1,4 @@
-// Stand-in for Firebase Performance's PerfMetricOrBuilder (obfuscated): has/get of the trace, network and gauge parts.
+// Stand-in for Firebase Performance's PerfMetricOrBuilder: has/get of the trace, network and gauge parts.
 package com.google.firebase.perf.v1;
 
 import app.signals.MetricDetail;
